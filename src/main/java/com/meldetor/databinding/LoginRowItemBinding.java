@@ -1,0 +1,76 @@
+package com.meldetor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.meldetor.R;
+import com.meldetor.ui.widgets.AvatarLayout;
+import com.meldetor.ui.widgets.FontTextView;
+import com.meldetor.ui.widgets.ForegroundRelativeLayout;
+
+public final class LoginRowItemBinding implements ViewBinding {
+@NonNull
+private final ForegroundRelativeLayout rootView;
+
+@NonNull
+public final AvatarLayout avatarLayout;
+
+@NonNull
+public final FontTextView title;
+
+private LoginRowItemBinding(@NonNull ForegroundRelativeLayout rootView,
+    @NonNull AvatarLayout avatarLayout, @NonNull FontTextView title) {
+  this.rootView = rootView;
+  this.avatarLayout = avatarLayout;
+  this.title = title;
+}
+
+@Override
+@NonNull
+public ForegroundRelativeLayout getRoot() {
+  return rootView;
+}
+
+@NonNull
+public static LoginRowItemBinding inflate(@NonNull LayoutInflater inflater) {
+  return inflate(inflater, null, false);
+}
+
+@NonNull
+public static LoginRowItemBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent, boolean attachToParent) {
+  View root = inflater.inflate(R.layout.login_row_item, parent, false);
+  if (attachToParent) {
+    parent.addView(root);
+  }
+  return bind(root);
+}
+
+@NonNull
+public static LoginRowItemBinding bind(@NonNull View rootView) {
+  int id;
+  missingId: {
+    id = R.id.avatarLayout;
+    AvatarLayout avatarLayout = ViewBindings.findChildViewById(rootView, id);
+    if (avatarLayout == null) {
+      break missingId;
+    }
+
+    id = R.id.title;
+    FontTextView title = ViewBindings.findChildViewById(rootView, id);
+    if (title == null) {
+      break missingId;
+    }
+
+    return new LoginRowItemBinding((ForegroundRelativeLayout) rootView, avatarLayout, title);
+  }
+  String missingId = rootView.getResources().getResourceName(id);
+  throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+}
+}

@@ -1,0 +1,7 @@
+package com.miguelbcr.io.rx_billing_service.entities;
+
+public enum Ignore {
+
+  Get
+
+}

@@ -32,7 +32,7 @@ import java.util.Date;
 public class Event extends AbstractEvent implements Persistable {
 
     public static final StringAttribute<Event, String> LOGIN =
-            new AttributeBuilder<>("login", String.class)
+            new AttributeBuilder<Event, String>("login", String.class)
                     .setProperty(new Property<Event, String>() {
                         @Override
                         public String get(Event object) {
@@ -64,7 +64,7 @@ public class Event extends AbstractEvent implements Persistable {
                     .buildString();
 
     public static final NumericAttribute<Event, Long> ID =
-            new AttributeBuilder<>("id", long.class)
+            new AttributeBuilder<Event, Long>("id", long.class)
                     .setProperty(new LongProperty<Event>() {
                         @Override
                         public Long get(Event object) {
@@ -107,7 +107,7 @@ public class Event extends AbstractEvent implements Persistable {
                     .buildNumeric();
 
     public static final QueryAttribute<Event, User> ACTOR =
-            new AttributeBuilder<>("actor", User.class)
+            new AttributeBuilder<Event, User>("actor", User.class)
                     .setProperty(new Property<Event, User>() {
                         @Override
                         public User get(Event object) {
@@ -140,7 +140,7 @@ public class Event extends AbstractEvent implements Persistable {
                     .build();
 
     public static final QueryAttribute<Event, Repo> REPO =
-            new AttributeBuilder<>("repo", Repo.class)
+            new AttributeBuilder<Event, Repo>("repo", Repo.class)
                     .setProperty(new Property<Event, Repo>() {
                         @Override
                         public Repo get(Event object) {
@@ -173,7 +173,7 @@ public class Event extends AbstractEvent implements Persistable {
                     .build();
 
     public static final QueryAttribute<Event, PayloadModel> PAYLOAD =
-            new AttributeBuilder<>("payload", PayloadModel.class)
+            new AttributeBuilder<Event, PayloadModel>("payload", PayloadModel.class)
                     .setProperty(new Property<Event, PayloadModel>() {
                         @Override
                         public PayloadModel get(Event object) {
@@ -206,7 +206,7 @@ public class Event extends AbstractEvent implements Persistable {
                     .build();
 
     public static final NumericAttribute<Event, Date> CREATED_AT =
-            new AttributeBuilder<>("createdAt", Date.class)
+            new AttributeBuilder<Event, Date>("createdAt", Date.class)
                     .setProperty(new Property<Event, Date>() {
                         @Override
                         public Date get(Event object) {
@@ -238,7 +238,7 @@ public class Event extends AbstractEvent implements Persistable {
                     .buildNumeric();
 
     public static final QueryAttribute<Event, Boolean> PUBLIC_EVENT =
-            new AttributeBuilder<>("publicEvent", boolean.class)
+            new AttributeBuilder<Event, Boolean>("publicEvent", boolean.class)
                     .setProperty(new BooleanProperty<Event>() {
                         @Override
                         public Boolean get(Event object) {
@@ -280,7 +280,7 @@ public class Event extends AbstractEvent implements Persistable {
                     .build();
 
     public static final QueryAttribute<Event, EventsType> TYPE =
-            new AttributeBuilder<>("type", EventsType.class)
+            new AttributeBuilder<Event, EventsType>("type", EventsType.class)
                     .setProperty(new Property<Event, EventsType>() {
                         @Override
                         public EventsType get(Event object) {

@@ -33,7 +33,7 @@ public class Gist extends AbstractGist implements Persistable {
         super(in);
     }
 
-    public static final NumericAttribute<Gist, Long> ID = new AttributeBuilder<>("id", long.class)
+    public static final NumericAttribute<Gist, Long> ID = new AttributeBuilder<Gist, Long>("id", long.class)
             .setProperty(new LongProperty<Gist>() {
                 @Override
                 public Long get(Gist object) {
@@ -68,7 +68,7 @@ public class Gist extends AbstractGist implements Persistable {
             }).setKey(true).setGenerated(false).setReadOnly(false) .setLazy(false).setNullable(false
     ).setUnique(false).buildNumeric();
 
-    public static final StringAttribute<Gist, String> GIST_ID = new AttributeBuilder<>("gistId"
+    public static final StringAttribute<Gist, String> GIST_ID = new AttributeBuilder<Gist, String>("gistId"
             , String.class).setProperty(new Property<Gist, String>() {
         @Override
         public String get(Gist object) {
@@ -91,7 +91,7 @@ public class Gist extends AbstractGist implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false) .setLazy(false).setNullable(true
     ).setUnique(false).buildString();
-    public static final QueryAttribute<Gist, GithubFileModel> FILES = new AttributeBuilder<>(
+    public static final QueryAttribute<Gist, GithubFileModel> FILES = new AttributeBuilder<Gist, GithubFileModel>(
             "files", GithubFileModel.class).setProperty(new Property<Gist, GithubFileModel>() {
         @Override
         public GithubFileModel get(Gist object) {
@@ -116,7 +116,7 @@ public class Gist extends AbstractGist implements Persistable {
             .setLazy(false).setNullable(true).setUnique(false).setConverter(
                     new GitHubFilesConverter()).build();
 
-    public static final QueryAttribute<Gist, User> USER = new AttributeBuilder<>("user_column"
+    public static final QueryAttribute<Gist, User> USER = new AttributeBuilder<Gist, User>("user_column"
             , User.class).setProperty(new Property<Gist, User>() {
         @Override
         public User get(Gist object) {
@@ -139,7 +139,7 @@ public class Gist extends AbstractGist implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false) .setLazy(false).setNullable(true
     ).setUnique(false).setConverter(new UserConverter()).build();
-    public static final StringAttribute<Gist, String> COMMENTS_URL = new AttributeBuilder<>(
+    public static final StringAttribute<Gist, String> COMMENTS_URL = new AttributeBuilder<Gist, String>(
             "commentsUrl", String.class).setProperty(new Property<Gist, String>() {
         @Override
         public String get(Gist object) {
@@ -162,7 +162,7 @@ public class Gist extends AbstractGist implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false) .setLazy(false).setNullable(true
     ).setUnique(false).buildString();
-    public static final QueryAttribute<Gist, User> OWNER = new AttributeBuilder<>("owner"
+    public static final QueryAttribute<Gist, User> OWNER = new AttributeBuilder<Gist, User>("owner"
             , User.class).setProperty(new Property<Gist, User>() {
         @Override
         public User get(Gist object) {
@@ -185,7 +185,7 @@ public class Gist extends AbstractGist implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false) .setLazy(false).setNullable(true
     ).setUnique(false).setConverter(new UserConverter()).build();
-    public static final StringAttribute<Gist, String> GIT_PULL_URL = new AttributeBuilder<>(
+    public static final StringAttribute<Gist, String> GIT_PULL_URL = new AttributeBuilder<Gist, String>(
             "gitPullUrl", String.class)
             .setProperty(new Property<Gist, String>() {
                 @Override
@@ -211,7 +211,7 @@ public class Gist extends AbstractGist implements Persistable {
             }).setGenerated(false).setReadOnly(false) .setLazy(false
             ).setNullable(true).setUnique(false).buildString();
 
-    public static final StringAttribute<Gist, String> DESCRIPTION = new AttributeBuilder<>(
+    public static final StringAttribute<Gist, String> DESCRIPTION = new AttributeBuilder<Gist, String>(
             "description", String.class)
             .setProperty(new Property<Gist, String>() {
                 @Override
@@ -237,7 +237,7 @@ public class Gist extends AbstractGist implements Persistable {
             }).setGenerated(false).setReadOnly(false) .setLazy(false
             ).setNullable(true).setUnique(false).buildString();
 
-    public static final QueryAttribute<Gist, Boolean> PUBLIC_X = new AttributeBuilder<>(
+    public static final QueryAttribute<Gist, Boolean> PUBLIC_X = new AttributeBuilder<Gist, Boolean>(
             "publicX", boolean.class)
             .setProperty(new BooleanProperty<Gist>() {
                 @Override
@@ -273,7 +273,7 @@ public class Gist extends AbstractGist implements Persistable {
             }).setGenerated(false).setReadOnly(false) .setLazy(false
             ).setNullable(false).setUnique(false).build();
 
-    public static final StringAttribute<Gist, String> OWNER_NAME = new AttributeBuilder<>(
+    public static final StringAttribute<Gist, String> OWNER_NAME = new AttributeBuilder<Gist, String>(
             "ownerName", String.class)
             .setProperty(new Property<Gist, String>() {
                 @Override
@@ -298,7 +298,7 @@ public class Gist extends AbstractGist implements Persistable {
                 }
             }).setGenerated(false).setReadOnly(false) .setLazy(false
             ).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Gist, String> FORKS_URL = new AttributeBuilder<>(
+    public static final StringAttribute<Gist, String> FORKS_URL = new AttributeBuilder<Gist, String>(
             "forksUrl", String.class)
             .setProperty(new Property<Gist, String>() {
                 @Override
@@ -323,7 +323,7 @@ public class Gist extends AbstractGist implements Persistable {
                 }
             }).setGenerated(false).setReadOnly(false) .setLazy(false
             ).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Gist, Integer> COMMENTS = new AttributeBuilder<>(
+    public static final NumericAttribute<Gist, Integer> COMMENTS = new AttributeBuilder<Gist, Integer>(
             "comments", int.class)
             .setProperty(new IntProperty<Gist>() {
                 @Override
@@ -358,7 +358,7 @@ public class Gist extends AbstractGist implements Persistable {
                 }
             }).setGenerated(false).setReadOnly(false) .setLazy(false
             ).setNullable(false).setUnique(false).buildNumeric();
-    public static final QueryAttribute<Gist, Boolean> TRUNCATED = new AttributeBuilder<>(
+    public static final QueryAttribute<Gist, Boolean> TRUNCATED = new AttributeBuilder<Gist, Boolean>(
             "truncated", boolean.class)
             .setProperty(new BooleanProperty<Gist>() {
                 @Override
@@ -393,7 +393,7 @@ public class Gist extends AbstractGist implements Persistable {
                 }
             }).setGenerated(false).setReadOnly(false) .setLazy(false
             ).setNullable(false).setUnique(false).build();
-    public static final StringAttribute<Gist, String> GIT_PUSH_URL = new AttributeBuilder<>(
+    public static final StringAttribute<Gist, String> GIT_PUSH_URL = new AttributeBuilder<Gist, String>(
             "gitPushUrl", String.class)
             .setProperty(new Property<Gist, String>() {
                 @Override
@@ -418,7 +418,7 @@ public class Gist extends AbstractGist implements Persistable {
                 }
             }).setGenerated(false).setReadOnly(false) .setLazy(false
             ).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Gist, String> HTML_URL = new AttributeBuilder<>(
+    public static final StringAttribute<Gist, String> HTML_URL = new AttributeBuilder<Gist, String>(
             "htmlUrl", String.class)
             .setProperty(new Property<Gist, String>() {
                 @Override
@@ -444,7 +444,7 @@ public class Gist extends AbstractGist implements Persistable {
             }).setGenerated(false).setReadOnly(false) .setLazy(false
             ).setNullable(true).setUnique(false).buildString();
 
-    public static final NumericAttribute<Gist, Date> CREATED_AT = new AttributeBuilder<>(
+    public static final NumericAttribute<Gist, Date> CREATED_AT = new AttributeBuilder<Gist, Date>(
             "createdAt", Date.class)
             .setProperty(new Property<Gist, Date>() {
                 @Override
@@ -469,7 +469,7 @@ public class Gist extends AbstractGist implements Persistable {
                 }
             }).setGenerated(false).setReadOnly(false) .setLazy(false
             ).setNullable(true).setUnique(false).buildNumeric();
-    public static final NumericAttribute<Gist, Date> UPDATED_AT = new AttributeBuilder<>(
+    public static final NumericAttribute<Gist, Date> UPDATED_AT = new AttributeBuilder<Gist, Date>(
             "updatedAt", Date.class)
             .setProperty(new Property<Gist, Date>() {
                 @Override
@@ -494,7 +494,7 @@ public class Gist extends AbstractGist implements Persistable {
                 }
             }).setGenerated(false).setReadOnly(false) .setLazy(false
             ).setNullable(true).setUnique(false).buildNumeric();
-    public static final StringAttribute<Gist, String> URL = new AttributeBuilder<>(
+    public static final StringAttribute<Gist, String> URL = new AttributeBuilder<Gist, String>(
             "url", String.class)
             .setProperty(new Property<Gist, String>() {
                 @Override
@@ -519,7 +519,7 @@ public class Gist extends AbstractGist implements Persistable {
                 }
             }).setGenerated(false).setReadOnly(false) .setLazy(false
             ).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Gist, String> COMMITS_URL = new AttributeBuilder<>(
+    public static final StringAttribute<Gist, String> COMMITS_URL = new AttributeBuilder<Gist, String>(
             "commitsUrl", String.class)
             .setProperty(new Property<Gist, String>() {
                 @Override

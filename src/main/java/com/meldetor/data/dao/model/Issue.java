@@ -37,7 +37,7 @@ import java.util.Date;
  * Entity class Issue.
  */
 public class Issue extends AbstractIssue implements Persistable {
-    public static final NumericAttribute<Issue, Long> ID = new AttributeBuilder<>("id", long.class)
+    public static final NumericAttribute<Issue, Long> ID = new AttributeBuilder<Issue, Long>("id", long.class)
         .setProperty(new LongProperty<Issue>() {
             @Override
             public Long get(Issue obj) {
@@ -79,7 +79,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildNumeric();
 
-    public static final QueryAttribute<Issue, User> USER = new AttributeBuilder<>("user_column", User.class)
+    public static final QueryAttribute<Issue, User> USER = new AttributeBuilder<Issue, User>("user_column", User.class)
         .setProperty(new Property<Issue, User>() {
             @Override
             public User get(Issue obj) {
@@ -111,7 +111,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setConverter(new UserConverter())
         .build();
 
-    public static final QueryAttribute<Issue, User> ASSIGNEE = new AttributeBuilder<>("assignee", User.class)
+    public static final QueryAttribute<Issue, User> ASSIGNEE = new AttributeBuilder<Issue, User>("assignee", User.class)
         .setProperty(new Property<Issue, User>() {
             @Override
             public User get(Issue obj) {
@@ -143,7 +143,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setConverter(new UserConverter())
         .build();
 
-    public static final QueryAttribute<Issue, UsersListModel> ASSIGNEES = new AttributeBuilder<>("assignees", UsersListModel.class)
+    public static final QueryAttribute<Issue, UsersListModel> ASSIGNEES = new AttributeBuilder<Issue, UsersListModel>("assignees", UsersListModel.class)
         .setProperty(new Property<Issue, UsersListModel>() {
             @Override
             public UsersListModel get(Issue obj) {
@@ -175,7 +175,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setConverter(new UsersConverter())
         .build();
 
-    public static final QueryAttribute<Issue, LabelListModel> LABELS = new AttributeBuilder<>("labels", LabelListModel.class)
+    public static final QueryAttribute<Issue, LabelListModel> LABELS = new AttributeBuilder<Issue, LabelListModel>("labels", LabelListModel.class)
         .setProperty(new Property<Issue, LabelListModel>() {
             @Override
             public LabelListModel get(Issue obj) {
@@ -207,7 +207,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setConverter(new LabelsListConverter())
         .build();
 
-    public static final QueryAttribute<Issue, MilestoneModel> MILESTONE = new AttributeBuilder<>("milestone", MilestoneModel.class)
+    public static final QueryAttribute<Issue, MilestoneModel> MILESTONE = new AttributeBuilder<Issue, MilestoneModel>("milestone", MilestoneModel.class)
         .setProperty(new Property<Issue, MilestoneModel>() {
             @Override
             public MilestoneModel get(Issue obj) {
@@ -239,7 +239,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setConverter(new MilestoneConverter())
         .build();
 
-    public static final QueryAttribute<Issue, Repo> REPOSITORY = new AttributeBuilder<>("repository", Repo.class)
+    public static final QueryAttribute<Issue, Repo> REPOSITORY = new AttributeBuilder<Issue, Repo>("repository", Repo.class)
         .setProperty(new Property<Issue, Repo>() {
             @Override
             public Repo get(Issue obj) {
@@ -271,7 +271,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setConverter(new RepoConverter())
         .build();
 
-    public static final QueryAttribute<Issue, PullRequest> PULL_REQUEST = new AttributeBuilder<>("pullRequest", PullRequest.class)
+    public static final QueryAttribute<Issue, PullRequest> PULL_REQUEST = new AttributeBuilder<Issue, PullRequest>("pullRequest", PullRequest.class)
         .setProperty(new Property<Issue, PullRequest>() {
             @Override
             public PullRequest get(Issue obj) {
@@ -303,7 +303,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setConverter(new PullRequestConverter())
         .build();
 
-    public static final QueryAttribute<Issue, User> CLOSED_BY = new AttributeBuilder<>("closedBy", User.class)
+    public static final QueryAttribute<Issue, User> CLOSED_BY = new AttributeBuilder<Issue, User>("closedBy", User.class)
         .setProperty(new Property<Issue, User>() {
             @Override
             public User get(Issue obj) {
@@ -335,7 +335,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setConverter(new UserConverter())
         .build();
 
-    public static final QueryAttribute<Issue, ReactionsModel> REACTIONS = new AttributeBuilder<>("reactions", ReactionsModel.class)
+    public static final QueryAttribute<Issue, ReactionsModel> REACTIONS = new AttributeBuilder<Issue, ReactionsModel>("reactions", ReactionsModel.class)
         .setProperty(new Property<Issue, ReactionsModel>() {
             @Override
             public ReactionsModel get(Issue obj) {
@@ -367,7 +367,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setConverter(new ReactionsConverter())
         .build();
 
-    public static final StringAttribute<Issue, String> TITLE = new AttributeBuilder<>("title", String.class)
+    public static final StringAttribute<Issue, String> TITLE = new AttributeBuilder<Issue, String>("title", String.class)
         .setProperty(new Property<Issue, String>() {
             @Override
             public String get(Issue obj) {
@@ -398,7 +398,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildString();
 
-    public static final StringAttribute<Issue, String> HTML_URL = new AttributeBuilder<>("htmlUrl", String.class)
+    public static final StringAttribute<Issue, String> HTML_URL = new AttributeBuilder<Issue, String>("htmlUrl", String.class)
         .setProperty(new Property<Issue, String>() {
             @Override
             public String get(Issue obj) {
@@ -429,7 +429,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildString();
 
-    public static final StringAttribute<Issue, String> LOGIN = new AttributeBuilder<>("login", String.class)
+    public static final StringAttribute<Issue, String> LOGIN = new AttributeBuilder<Issue, String>("login", String.class)
         .setProperty(new Property<Issue, String>() {
             @Override
             public String get(Issue obj) {
@@ -460,7 +460,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildString();
 
-    public static final NumericAttribute<Issue, Date> CREATED_AT = new AttributeBuilder<>("createdAt", Date.class)
+    public static final NumericAttribute<Issue, Date> CREATED_AT = new AttributeBuilder<Issue, Date>("createdAt", Date.class)
         .setProperty(new Property<Issue, Date>() {
             @Override
             public Date get(Issue obj) {
@@ -491,7 +491,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildNumeric();
 
-    public static final StringAttribute<Issue, String> BODY_HTML = new AttributeBuilder<>("bodyHtml", String.class)
+    public static final StringAttribute<Issue, String> BODY_HTML = new AttributeBuilder<Issue, String>("bodyHtml", String.class)
         .setProperty(new Property<Issue, String>() {
             @Override
             public String get(Issue obj) {
@@ -522,7 +522,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildString();
 
-    public static final QueryAttribute<Issue, IssueState> STATE = new AttributeBuilder<>("state", IssueState.class)
+    public static final QueryAttribute<Issue, IssueState> STATE = new AttributeBuilder<Issue, IssueState>("state", IssueState.class)
         .setProperty(new Property<Issue, IssueState>() {
             @Override
             public IssueState get(Issue obj) {
@@ -553,7 +553,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .build();
 
-    public static final StringAttribute<Issue, String> REPO_ID = new AttributeBuilder<>("repoId", String.class)
+    public static final StringAttribute<Issue, String> REPO_ID = new AttributeBuilder<Issue, String>("repoId", String.class)
         .setProperty(new Property<Issue, String>() {
             @Override
             public String get(Issue obj) {
@@ -584,7 +584,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildString();
 
-    public static final StringAttribute<Issue, String> REPO_URL = new AttributeBuilder<>("repoUrl", String.class)
+    public static final StringAttribute<Issue, String> REPO_URL = new AttributeBuilder<Issue, String>("repoUrl", String.class)
         .setProperty(new Property<Issue, String>() {
             @Override
             public String get(Issue obj) {
@@ -615,7 +615,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildString();
 
-    public static final QueryAttribute<Issue, Boolean> LOCKED = new AttributeBuilder<>("locked", boolean.class)
+    public static final QueryAttribute<Issue, Boolean> LOCKED = new AttributeBuilder<Issue, Boolean>("locked", boolean.class)
         .setProperty(new BooleanProperty<Issue>() {
             @Override
             public Boolean get(Issue obj) {
@@ -656,7 +656,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .build();
 
-    public static final NumericAttribute<Issue, Integer> COMMENTS = new AttributeBuilder<>("comments", int.class)
+    public static final NumericAttribute<Issue, Integer> COMMENTS = new AttributeBuilder<Issue, Integer>("comments", int.class)
         .setProperty(new IntProperty<Issue>() {
             @Override
             public Integer get(Issue obj) {
@@ -697,7 +697,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildNumeric();
 
-    public static final NumericAttribute<Issue, Date> CLOSED_AT = new AttributeBuilder<>("closedAt", Date.class)
+    public static final NumericAttribute<Issue, Date> CLOSED_AT = new AttributeBuilder<Issue, Date>("closedAt", Date.class)
         .setProperty(new Property<Issue, Date>() {
             @Override
             public Date get(Issue obj) {
@@ -728,7 +728,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildNumeric();
 
-    public static final StringAttribute<Issue, String> BODY = new AttributeBuilder<>("body", String.class)
+    public static final StringAttribute<Issue, String> BODY = new AttributeBuilder<Issue, String>("body", String.class)
         .setProperty(new Property<Issue, String>() {
             @Override
             public String get(Issue obj) {
@@ -759,7 +759,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildString();
 
-    public static final NumericAttribute<Issue, Integer> NUMBER = new AttributeBuilder<>("number", int.class)
+    public static final NumericAttribute<Issue, Integer> NUMBER = new AttributeBuilder<Issue, Integer>("number", int.class)
         .setProperty(new IntProperty<Issue>() {
             @Override
             public Integer get(Issue obj) {
@@ -800,7 +800,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildNumeric();
 
-    public static final NumericAttribute<Issue, Date> UPDATED_AT = new AttributeBuilder<>("updatedAt", Date.class)
+    public static final NumericAttribute<Issue, Date> UPDATED_AT = new AttributeBuilder<Issue, Date>("updatedAt", Date.class)
         .setProperty(new Property<Issue, Date>() {
             @Override
             public Date get(Issue obj) {
@@ -831,7 +831,7 @@ public class Issue extends AbstractIssue implements Persistable {
         .setUnique(false)
         .buildNumeric();
 
-    public static final StringAttribute<Issue, String> URL = new AttributeBuilder<>("url", String.class)
+    public static final StringAttribute<Issue, String> URL = new AttributeBuilder<Issue, String>("url", String.class)
         .setProperty(new Property<Issue, String>() {
             @Override
             public String get(Issue obj) {

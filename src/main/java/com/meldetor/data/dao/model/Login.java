@@ -21,7 +21,7 @@ import io.requery.util.function.Supplier;
 import java.util.Date;
 
 public class Login extends AbstractLogin implements Persistable {
-    public static final QueryAttribute<Login, Boolean> IS_LOGGED_IN = new AttributeBuilder<>("isLoggedIn", boolean
+    public static final QueryAttribute<Login, Boolean> IS_LOGGED_IN = new AttributeBuilder<Login, Boolean>("isLoggedIn", boolean
             .class).setProperty(new BooleanProperty<Login>() {
 
         @Override
@@ -58,7 +58,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$isLoggedIn_state;
         }
     }).build();
-    public static final QueryAttribute<Login, Boolean> IS_ENTERPRISE = new AttributeBuilder<>("isEnterprise",
+    public static final QueryAttribute<Login, Boolean> IS_ENTERPRISE = new AttributeBuilder<Login, Boolean>("isEnterprise",
             boolean.class).setProperty(new BooleanProperty<Login>() {
 
         @Override
@@ -95,7 +95,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$isEnterprise_state;
         }
     }).build();
-    public static final StringAttribute<Login, String> OTP_CODE = new AttributeBuilder<>("otpCode", String.class)
+    public static final StringAttribute<Login, String> OTP_CODE = new AttributeBuilder<Login, String>("otpCode", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override
@@ -120,7 +120,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$otpCode_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> ENTERPRISE_URL = new AttributeBuilder<>("enterpriseUrl",
+    public static final StringAttribute<Login, String> ENTERPRISE_URL = new AttributeBuilder<Login, String>("enterpriseUrl",
             String.class).setProperty(new Property<Login, String>() {
 
         @Override
@@ -145,7 +145,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$enterpriseUrl_state;
         }
     }).buildString();
-    public static final NumericAttribute<Login, Long> ID = new AttributeBuilder<>("id", long.class).setProperty(new
+    public static final NumericAttribute<Login, Long> ID = new AttributeBuilder<Login, Long>("id", long.class).setProperty(new
             LongProperty<Login>() {
 
         @Override
@@ -180,7 +180,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$id_state;
         }
     }).buildNumeric();
-    public static final StringAttribute<Login, String> LOGIN = new AttributeBuilder<>("login", String.class)
+    public static final StringAttribute<Login, String> LOGIN = new AttributeBuilder<Login, String>("login", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override
@@ -205,7 +205,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$login_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> GRAVATAR_ID = new AttributeBuilder<>("gravatarId", String.class)
+    public static final StringAttribute<Login, String> GRAVATAR_ID = new AttributeBuilder<Login, String>("gravatarId", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override
@@ -230,7 +230,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$gravatarId_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> RECEIVED_EVENTS_URL = new AttributeBuilder<>
+    public static final StringAttribute<Login, String> RECEIVED_EVENTS_URL = new AttributeBuilder<Login, String>
             ("receivedEventsUrl", String.class).setProperty(new Property<Login, String>() {
 
         @Override
@@ -255,7 +255,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$receivedEventsUrl_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> BIO = new AttributeBuilder<>("bio", String.class).setProperty
+    public static final StringAttribute<Login, String> BIO = new AttributeBuilder<Login, String>("bio", String.class).setProperty
             (new Property<Login, String>() {
 
                 @Override
@@ -280,7 +280,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$bio_state;
         }
     }).buildString();
-    public static final NumericAttribute<Login, Long> FOLLOWING = new AttributeBuilder<>("following", long.class)
+    public static final NumericAttribute<Login, Long> FOLLOWING = new AttributeBuilder<Login, Long>("following", long.class)
             .setProperty(new LongProperty<Login>() {
 
         @Override
@@ -315,7 +315,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$following_state;
         }
     }).buildNumeric();
-    public static final NumericAttribute<Login, Integer> CONTRIBUTIONS = new AttributeBuilder<>("contributions", int
+    public static final NumericAttribute<Login, Integer> CONTRIBUTIONS = new AttributeBuilder<Login, Integer>("contributions", int
             .class).setProperty(new IntProperty<Login>() {
 
         @Override
@@ -350,7 +350,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$contributions_state;
         }
     }).buildNumeric();
-    public static final StringAttribute<Login, String> AVATAR_URL = new AttributeBuilder<>("avatarUrl", String.class)
+    public static final StringAttribute<Login, String> AVATAR_URL = new AttributeBuilder<Login, String>("avatarUrl", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override
@@ -375,7 +375,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$avatarUrl_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> EMAIL = new AttributeBuilder<>("email", String.class)
+    public static final StringAttribute<Login, String> EMAIL = new AttributeBuilder<Login, String>("email", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override
@@ -400,7 +400,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$email_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> STARRED_URL = new AttributeBuilder<>("starredUrl", String.class)
+    public static final StringAttribute<Login, String> STARRED_URL = new AttributeBuilder<Login, String>("starredUrl", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override
@@ -425,7 +425,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$starredUrl_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> ORGANIZATIONS_URL = new AttributeBuilder<>("organizationsUrl",
+    public static final StringAttribute<Login, String> ORGANIZATIONS_URL = new AttributeBuilder<Login, String>("organizationsUrl",
             String.class).setProperty(new Property<Login, String>() {
 
         @Override
@@ -450,7 +450,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$organizationsUrl_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> LOCATION = new AttributeBuilder<>("location", String.class)
+    public static final StringAttribute<Login, String> LOCATION = new AttributeBuilder<Login, String>("location", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override
@@ -475,7 +475,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$location_state;
         }
     }).buildString();
-    public static final NumericAttribute<Login, Long> PUBLIC_GISTS = new AttributeBuilder<>("publicGists", long.class)
+    public static final NumericAttribute<Login, Long> PUBLIC_GISTS = new AttributeBuilder<Login, Long>("publicGists", long.class)
             .setProperty(new LongProperty<Login>() {
 
         @Override
@@ -510,7 +510,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$publicGists_state;
         }
     }).buildNumeric();
-    public static final QueryAttribute<Login, Boolean> SITE_ADMIN = new AttributeBuilder<>("siteAdmin", boolean.class)
+    public static final QueryAttribute<Login, Boolean> SITE_ADMIN = new AttributeBuilder<Login, Boolean>("siteAdmin", boolean.class)
             .setProperty(new BooleanProperty<Login>() {
 
         @Override
@@ -545,7 +545,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$siteAdmin_state;
         }
     }).build();
-    public static final QueryAttribute<Login, Boolean> HIREABLE = new AttributeBuilder<>("hireable", boolean.class)
+    public static final QueryAttribute<Login, Boolean> HIREABLE = new AttributeBuilder<Login, Boolean>("hireable", boolean.class)
             .setProperty(new BooleanProperty<Login>() {
 
         @Override
@@ -580,7 +580,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$hireable_state;
         }
     }).build();
-    public static final NumericAttribute<Login, Long> FOLLOWERS = new AttributeBuilder<>("followers", long.class)
+    public static final NumericAttribute<Login, Long> FOLLOWERS = new AttributeBuilder<Login, Long>("followers", long.class)
             .setProperty(new LongProperty<Login>() {
 
         @Override
@@ -615,7 +615,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$followers_state;
         }
     }).buildNumeric();
-    public static final StringAttribute<Login, String> GISTS_URL = new AttributeBuilder<>("gistsUrl", String.class)
+    public static final StringAttribute<Login, String> GISTS_URL = new AttributeBuilder<Login, String>("gistsUrl", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override
@@ -640,7 +640,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$gistsUrl_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> TOKEN = new AttributeBuilder<>("token", String.class)
+    public static final StringAttribute<Login, String> TOKEN = new AttributeBuilder<Login, String>("token", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override
@@ -665,7 +665,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$token_state;
         }
     }).buildString();
-    public static final NumericAttribute<Login, Date> UPDATED_AT = new AttributeBuilder<>("updatedAt", Date.class)
+    public static final NumericAttribute<Login, Date> UPDATED_AT = new AttributeBuilder<Login, Date>("updatedAt", Date.class)
             .setProperty(new Property<Login, Date>() {
 
         @Override
@@ -690,7 +690,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$updatedAt_state;
         }
     }).buildNumeric();
-    public static final StringAttribute<Login, String> REPOS_URL = new AttributeBuilder<>("reposUrl", String.class)
+    public static final StringAttribute<Login, String> REPOS_URL = new AttributeBuilder<Login, String>("reposUrl", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override
@@ -715,7 +715,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$reposUrl_state;
         }
     }).buildString();
-    public static final NumericAttribute<Login, Date> CREATED_AT = new AttributeBuilder<>("createdAt", Date.class)
+    public static final NumericAttribute<Login, Date> CREATED_AT = new AttributeBuilder<Login, Date>("createdAt", Date.class)
             .setProperty(new Property<Login, Date>() {
 
         @Override
@@ -740,7 +740,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$createdAt_state;
         }
     }).buildNumeric();
-    public static final StringAttribute<Login, String> SUBSCRIPTIONS_URL = new AttributeBuilder<>("subscriptionsUrl",
+    public static final StringAttribute<Login, String> SUBSCRIPTIONS_URL = new AttributeBuilder<Login, String>("subscriptionsUrl",
             String.class).setProperty(new Property<Login, String>() {
 
         @Override
@@ -765,7 +765,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$subscriptionsUrl_state;
         }
     }).buildString();
-    public static final NumericAttribute<Login, Long> PUBLIC_REPOS = new AttributeBuilder<>("publicRepos", long.class)
+    public static final NumericAttribute<Login, Long> PUBLIC_REPOS = new AttributeBuilder<Login, Long>("publicRepos", long.class)
             .setProperty(new LongProperty<Login>() {
 
         @Override
@@ -800,7 +800,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$publicRepos_state;
         }
     }).buildNumeric();
-    public static final StringAttribute<Login, String> URL = new AttributeBuilder<>("url", String.class).setProperty
+    public static final StringAttribute<Login, String> URL = new AttributeBuilder<Login, String>("url", String.class).setProperty
             (new Property<Login, String>() {
 
                 @Override
@@ -825,7 +825,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$url_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> FOLLOWERS_URL = new AttributeBuilder<>("followersUrl", String
+    public static final StringAttribute<Login, String> FOLLOWERS_URL = new AttributeBuilder<Login, String>("followersUrl", String
             .class).setProperty(new Property<Login, String>() {
 
         @Override
@@ -850,7 +850,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$followersUrl_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> TYPE = new AttributeBuilder<>("type", String.class).setProperty
+    public static final StringAttribute<Login, String> TYPE = new AttributeBuilder<Login, String>("type", String.class).setProperty
             (new Property<Login, String>() {
 
                 @Override
@@ -875,7 +875,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$type_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> COMPANY = new AttributeBuilder<>("company", String.class)
+    public static final StringAttribute<Login, String> COMPANY = new AttributeBuilder<Login, String>("company", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override
@@ -900,7 +900,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$company_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> BLOG = new AttributeBuilder<>("blog", String.class).setProperty
+    public static final StringAttribute<Login, String> BLOG = new AttributeBuilder<Login, String>("blog", String.class).setProperty
             (new Property<Login, String>() {
 
                 @Override
@@ -925,7 +925,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$blog_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> HTML_URL = new AttributeBuilder<>("htmlUrl", String.class)
+    public static final StringAttribute<Login, String> HTML_URL = new AttributeBuilder<Login, String>("htmlUrl", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override
@@ -950,7 +950,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$htmlUrl_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> NAME = new AttributeBuilder<>("name", String.class).setProperty
+    public static final StringAttribute<Login, String> NAME = new AttributeBuilder<Login, String>("name", String.class).setProperty
             (new Property<Login, String>() {
 
                 @Override
@@ -975,7 +975,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$name_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> FOLLOWING_URL = new AttributeBuilder<>("followingUrl", String
+    public static final StringAttribute<Login, String> FOLLOWING_URL = new AttributeBuilder<Login, String>("followingUrl", String
             .class).setProperty(new Property<Login, String>() {
 
         @Override
@@ -1000,7 +1000,7 @@ public class Login extends AbstractLogin implements Persistable {
             return instance.$followingUrl_state;
         }
     }).buildString();
-    public static final StringAttribute<Login, String> EVENTS_URL = new AttributeBuilder<>("eventsUrl", String.class)
+    public static final StringAttribute<Login, String> EVENTS_URL = new AttributeBuilder<Login, String>("eventsUrl", String.class)
             .setProperty(new Property<Login, String>() {
 
         @Override

@@ -160,7 +160,7 @@ public class Notification extends AbstractNotification implements Persistable {
 								return entity.$proxy;
 							}
 						})
-						.addAttribute(LAST_READ_AT = new AttributeBuilder<>("lastReadAt", Date.class).setProperty(new Property<Notification, Date>() {
+						.addAttribute(LAST_READ_AT = new AttributeBuilder<Notification, Date>("lastReadAt", Date.class).setProperty(new Property<Notification, Date>() {
 							@Override public void set(Notification instance, Date value) {
 								instance.lastReadAt = value;
 							}
@@ -177,7 +177,7 @@ public class Notification extends AbstractNotification implements Persistable {
 								return instance.$lastReadAt_state;
 							}
 						}).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildNumeric())
-						.addAttribute(UNREAD = new AttributeBuilder<>("unread", boolean.class).setProperty(new BooleanProperty<Notification>() {
+						.addAttribute(UNREAD = new AttributeBuilder<Notification, Boolean>("unread", boolean.class).setProperty(new BooleanProperty<Notification>() {
 							@Override public void setBoolean(Notification instance, boolean value) {
 								instance.unread = value;
 							}
@@ -202,7 +202,7 @@ public class Notification extends AbstractNotification implements Persistable {
 								return instance.$unread_state;
 							}
 						}).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build())
-						.addAttribute(IS_SUBSCRIBED = new AttributeBuilder<>("isSubscribed", boolean.class).setProperty(new BooleanProperty<Notification>() {
+						.addAttribute(IS_SUBSCRIBED = new AttributeBuilder<Notification, Boolean>("isSubscribed", boolean.class).setProperty(new BooleanProperty<Notification>() {
 							@Override public void setBoolean(Notification instance, boolean value) {
 								instance.isSubscribed = value;
 							}
@@ -229,7 +229,7 @@ public class Notification extends AbstractNotification implements Persistable {
 								return instance.$isSubscribed_state;
 							}
 						}).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).build())
-						.addAttribute(SUBJECT = new AttributeBuilder<>("subject", NotificationSubjectModel.class).setProperty(new Property<Notification, NotificationSubjectModel>() {
+						.addAttribute(SUBJECT = new AttributeBuilder<Notification, NotificationSubjectModel>("subject", NotificationSubjectModel.class).setProperty(new Property<Notification, NotificationSubjectModel>() {
 							@Override public void set(Notification instance, NotificationSubjectModel value) {
 								instance.subject = value;
 							}
@@ -246,7 +246,7 @@ public class Notification extends AbstractNotification implements Persistable {
 								return instance.$subject_state;
 							}
 						}).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new NotificationSubjectConverter()).build())
-						.addAttribute(REPOSITORY = new AttributeBuilder<>("repository", Repo.class).setProperty(new Property<Notification, Repo>() {
+						.addAttribute(REPOSITORY = new AttributeBuilder<Notification, Repo>("repository", Repo.class).setProperty(new Property<Notification, Repo>() {
 							@Override public void set(Notification instance, Repo value) {
 								instance.repository = value;
 							}
@@ -263,7 +263,7 @@ public class Notification extends AbstractNotification implements Persistable {
 								return instance.$repository_state;
 							}
 						}).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new RepoConverter()).build())
-						.addAttribute(UPDATED_AT = new AttributeBuilder<>("updatedAt", Date.class).setProperty(new Property<Notification, Date>() {
+						.addAttribute(UPDATED_AT = new AttributeBuilder<Notification, Date>("updatedAt", Date.class).setProperty(new Property<Notification, Date>() {
 							@Override public void set(Notification instance, Date value) {
 								instance.updatedAt = value;
 							}
@@ -280,7 +280,7 @@ public class Notification extends AbstractNotification implements Persistable {
 								return instance.$updatedAt_state;
 							}
 						}).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildNumeric())
-						.addAttribute(ID = new AttributeBuilder<>("id", long.class).setProperty(new LongProperty<Notification>() {
+						.addAttribute(ID = new AttributeBuilder<Notification, Long>("id", long.class).setProperty(new LongProperty<Notification>() {
 							@Override public void setLong(Notification instance, long value) {
 								instance.id = value;
 							}
@@ -305,7 +305,7 @@ public class Notification extends AbstractNotification implements Persistable {
 								return instance.$id_state;
 							}
 						}).setKey(true).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric())
-						.addAttribute(REASON = new AttributeBuilder<>("reason", NotificationReason.class).setProperty(new Property<Notification, NotificationReason>() {
+						.addAttribute(REASON = new AttributeBuilder<Notification, NotificationReason>("reason", NotificationReason.class).setProperty(new Property<Notification, NotificationReason>() {
 							@Override public void set(Notification instance, NotificationReason value) {
 								instance.reason = value;
 							}
@@ -322,7 +322,7 @@ public class Notification extends AbstractNotification implements Persistable {
 								return instance.$reason_state;
 							}
 						}).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).build())
-						.addAttribute(URL = new AttributeBuilder<>("url", String.class).setProperty(new Property<Notification, String>() {
+						.addAttribute(URL = new AttributeBuilder<Notification, String>("url", String.class).setProperty(new Property<Notification, String>() {
 							@Override public void set(Notification instance, String value) {
 								instance.url = value;
 							}

@@ -74,7 +74,7 @@ public class NotificationQueue extends AbstractNotificationQueue implements Pers
 			@Override public EntityProxy<NotificationQueue> apply(NotificationQueue entity) {
 				return entity.$proxy;
 			}
-		}).addAttribute(NOTIFICATION_ID = new AttributeBuilder<>("notificationId", long.class).setProperty(new LongProperty<NotificationQueue>() {
+		}).addAttribute(NOTIFICATION_ID = new AttributeBuilder<NotificationQueue, Long>("notificationId", long.class).setProperty(new LongProperty<NotificationQueue>() {
 			@Override public void setLong(NotificationQueue instance, long value) {
 				instance.notificationId = value;
 			}
@@ -98,7 +98,7 @@ public class NotificationQueue extends AbstractNotificationQueue implements Pers
 			@Override public PropertyState get(NotificationQueue instance) {
 				return instance.$notificationId_state;
 			}
-		}).setKey(true).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric()).addAttribute(UPDATE_AT = new AttributeBuilder<>("updateAt", Date.class).setProperty(new Property<NotificationQueue, Date>() {
+		}).setKey(true).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric()).addAttribute(UPDATE_AT = new AttributeBuilder<NotificationQueue, Date>("updateAt", Date.class).setProperty(new Property<NotificationQueue, Date>() {
 			@Override public void set(NotificationQueue instance, Date value) {
 				instance.updateAt = value;
 			}

@@ -89,7 +89,7 @@ import io.requery.util.function.Supplier;
 
 	static {
 		ENTRY_COUNT =
-			new AttributeBuilder<>("entryCount", int.class).setProperty(new IntProperty<PinnedIssues>() {
+			new AttributeBuilder<PinnedIssues, Integer>("entryCount", int.class).setProperty(new IntProperty<PinnedIssues>() {
 				@Override public void setInt(PinnedIssues instance, int value) {
 					instance.entryCount = value;
 				}
@@ -124,7 +124,7 @@ import io.requery.util.function.Supplier;
 				.setNullable(true)
 				.setUnique(false)
 				.buildNumeric();
-		LOGIN = new AttributeBuilder<>("login", String.class).setProperty(new Property<PinnedIssues, String>() {
+		LOGIN = new AttributeBuilder<PinnedIssues, String>("login", String.class).setProperty(new Property<PinnedIssues, String>() {
 			@Override public void set(PinnedIssues instance, String value) {
 				instance.login = value;
 			}
@@ -149,7 +149,7 @@ import io.requery.util.function.Supplier;
 			.setNullable(true)
 			.setUnique(false)
 			.buildString();
-		ISSUE = new AttributeBuilder<>("issue", Issue.class).setProperty(new Property<PinnedIssues, Issue>() {
+		ISSUE = new AttributeBuilder<PinnedIssues, Issue>("issue", Issue.class).setProperty(new Property<PinnedIssues, Issue>() {
 			@Override public void set(PinnedIssues instance, Issue value) {
 				instance.issue = value;
 			}
@@ -175,7 +175,7 @@ import io.requery.util.function.Supplier;
 			.setUnique(false)
 			.setConverter(new IssueConverter())
 			.build();
-		ISSUE_ID = new AttributeBuilder<>("issueId", long.class).setProperty(new LongProperty<PinnedIssues>() {
+		ISSUE_ID = new AttributeBuilder<PinnedIssues, Long>("issueId", long.class).setProperty(new LongProperty<PinnedIssues>() {
 			@Override public void setLong(PinnedIssues instance, long value) {
 				instance.issueId = value;
 			}
@@ -210,7 +210,7 @@ import io.requery.util.function.Supplier;
 			.setNullable(true)
 			.setUnique(false)
 			.buildNumeric();
-		ID = new AttributeBuilder<>("id", long.class).setProperty(new LongProperty<PinnedIssues>() {
+		ID = new AttributeBuilder<PinnedIssues, Long>("id", long.class).setProperty(new LongProperty<PinnedIssues>() {
 			@Override public void setLong(PinnedIssues instance, long value) {
 				instance.id = value;
 			}

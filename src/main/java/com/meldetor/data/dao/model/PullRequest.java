@@ -35,7 +35,7 @@ import io.requery.util.function.Supplier;
  */
 public class PullRequest extends AbstractPullRequest implements Persistable {
   public static final NumericAttribute<PullRequest, Long> ID =
-      new AttributeBuilder<>("id", long.class).setProperty(new LongProperty<PullRequest>() {
+      new AttributeBuilder<PullRequest, Long>("id", long.class).setProperty(new LongProperty<PullRequest>() {
         @Override public Long get(PullRequest entity) {
           return entity.id;
         }
@@ -61,7 +61,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setKey(true).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
   public static final QueryAttribute<PullRequest, UsersListModel> ASSIGNEES =
-      new AttributeBuilder<>("assignees", UsersListModel.class).setProperty(new Property<PullRequest, UsersListModel>() {
+      new AttributeBuilder<PullRequest, UsersListModel>("assignees", UsersListModel.class).setProperty(new Property<PullRequest, UsersListModel>() {
         @Override public UsersListModel get(PullRequest entity) {
           return entity.assignees;
         }
@@ -79,7 +79,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new UsersConverter()).build();
   public static final QueryAttribute<PullRequest, User> MERGED_BY =
-      new AttributeBuilder<>("mergedBy", User.class).setProperty(new Property<PullRequest, User>() {
+      new AttributeBuilder<PullRequest, User>("mergedBy", User.class).setProperty(new Property<PullRequest, User>() {
         @Override public User get(PullRequest entity) {
           return entity.mergedBy;
         }
@@ -97,7 +97,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new UserConverter()).build();
   public static final QueryAttribute<PullRequest, User> CLOSED_BY =
-      new AttributeBuilder<>("closedBy", User.class).setProperty(new Property<PullRequest, User>() {
+      new AttributeBuilder<PullRequest, User>("closedBy", User.class).setProperty(new Property<PullRequest, User>() {
         @Override public User get(PullRequest entity) {
           return entity.closedBy;
         }
@@ -115,7 +115,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new UserConverter()).build();
   public static final QueryAttribute<PullRequest, User> USER =
-      new AttributeBuilder<>("user_column", User.class).setProperty(new Property<PullRequest, User>() {
+      new AttributeBuilder<PullRequest, User>("user_column", User.class).setProperty(new Property<PullRequest, User>() {
         @Override public User get(PullRequest entity) {
           return entity.user;
         }
@@ -133,7 +133,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new UserConverter()).build();
   public static final QueryAttribute<PullRequest, User> ASSIGNEE =
-      new AttributeBuilder<>("assignee", User.class).setProperty(new Property<PullRequest, User>() {
+      new AttributeBuilder<PullRequest, User>("assignee", User.class).setProperty(new Property<PullRequest, User>() {
         @Override public User get(PullRequest entity) {
           return entity.assignee;
         }
@@ -151,7 +151,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new UserConverter()).build();
   public static final QueryAttribute<PullRequest, LabelListModel> LABELS =
-      new AttributeBuilder<>("labels", LabelListModel.class).setProperty(new Property<PullRequest, LabelListModel>() {
+      new AttributeBuilder<PullRequest, LabelListModel>("labels", LabelListModel.class).setProperty(new Property<PullRequest, LabelListModel>() {
         @Override public LabelListModel get(PullRequest entity) {
           return entity.labels;
         }
@@ -169,7 +169,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new LabelsListConverter()).build();
   public static final QueryAttribute<PullRequest, MilestoneModel> MILESTONE =
-      new AttributeBuilder<>("milestone", MilestoneModel.class).setProperty(new Property<PullRequest, MilestoneModel>() {
+      new AttributeBuilder<PullRequest, MilestoneModel>("milestone", MilestoneModel.class).setProperty(new Property<PullRequest, MilestoneModel>() {
         @Override public MilestoneModel get(PullRequest entity) {
           return entity.milestone;
         }
@@ -187,7 +187,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new MilestoneConverter()).build();
   public static final QueryAttribute<PullRequest, Commit> BASE =
-      new AttributeBuilder<>("base", Commit.class).setProperty(new Property<PullRequest, Commit>() {
+      new AttributeBuilder<PullRequest, Commit>("base", Commit.class).setProperty(new Property<PullRequest, Commit>() {
         @Override public Commit get(PullRequest entity) {
           return entity.base;
         }
@@ -205,7 +205,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new CommitConverter()).build();
   public static final QueryAttribute<PullRequest, Commit> HEAD =
-      new AttributeBuilder<>("head", Commit.class).setProperty(new Property<PullRequest, Commit>() {
+      new AttributeBuilder<PullRequest, Commit>("head", Commit.class).setProperty(new Property<PullRequest, Commit>() {
         @Override public Commit get(PullRequest entity) {
           return entity.head;
         }
@@ -223,7 +223,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new CommitConverter()).build();
   public static final QueryAttribute<PullRequest, PullRequest> PULL_REQUEST =
-      new AttributeBuilder<>("pullRequest", PullRequest.class).setProperty(new Property<PullRequest, PullRequest>() {
+      new AttributeBuilder<PullRequest, PullRequest>("pullRequest", PullRequest.class).setProperty(new Property<PullRequest, PullRequest>() {
         @Override public PullRequest get(PullRequest entity) {
           return entity.pullRequest;
         }
@@ -242,7 +242,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new PullRequestConverter())
           .build();
   public static final QueryAttribute<PullRequest, ReactionsModel> REACTIONS =
-      new AttributeBuilder<>("reactions", ReactionsModel.class).setProperty(new Property<PullRequest, ReactionsModel>() {
+      new AttributeBuilder<PullRequest, ReactionsModel>("reactions", ReactionsModel.class).setProperty(new Property<PullRequest, ReactionsModel>() {
         @Override public ReactionsModel get(PullRequest entity) {
           return entity.reactions;
         }
@@ -260,7 +260,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).setConverter(new ReactionsConverter()).build();
   public static final StringAttribute<PullRequest, String> HTML_URL =
-      new AttributeBuilder<>("htmlUrl", String.class).setProperty(new Property<PullRequest, String>() {
+      new AttributeBuilder<PullRequest, String>("htmlUrl", String.class).setProperty(new Property<PullRequest, String>() {
         @Override public String get(PullRequest entity) {
           return entity.htmlUrl;
         }
@@ -278,7 +278,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
   public static final StringAttribute<PullRequest, String> REPO_ID =
-      new AttributeBuilder<>("repoId", String.class).setProperty(new Property<PullRequest, String>() {
+      new AttributeBuilder<PullRequest, String>("repoId", String.class).setProperty(new Property<PullRequest, String>() {
         @Override public String get(PullRequest entity) {
           return entity.repoId;
         }
@@ -296,7 +296,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
   public static final NumericAttribute<PullRequest, java.util.Date> CLOSED_AT =
-      new AttributeBuilder<>("closedAt", java.util.Date.class).setProperty(new Property<PullRequest, java.util.Date>() {
+      new AttributeBuilder<PullRequest, java.util.Date>("closedAt", java.util.Date.class).setProperty(new Property<PullRequest, java.util.Date>() {
         @Override public java.util.Date get(PullRequest entity) {
           return entity.closedAt;
         }
@@ -314,7 +314,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildNumeric();
   public static final NumericAttribute<PullRequest, java.util.Date> UPDATED_AT =
-      new AttributeBuilder<>("updatedAt", java.util.Date.class).setProperty(new Property<PullRequest, java.util.Date>() {
+      new AttributeBuilder<PullRequest, java.util.Date>("updatedAt", java.util.Date.class).setProperty(new Property<PullRequest, java.util.Date>() {
         @Override public java.util.Date get(PullRequest entity) {
           return entity.updatedAt;
         }
@@ -332,7 +332,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildNumeric();
   public static final QueryAttribute<PullRequest, Boolean> LOCKED =
-      new AttributeBuilder<>("locked", boolean.class).setProperty(new BooleanProperty<PullRequest>() {
+      new AttributeBuilder<PullRequest, Boolean>("locked", boolean.class).setProperty(new BooleanProperty<PullRequest>() {
         @Override public Boolean get(PullRequest entity) {
           return entity.locked;
         }
@@ -358,7 +358,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
   public static final StringAttribute<PullRequest, String> TITLE =
-      new AttributeBuilder<>("title", String.class).setProperty(new Property<PullRequest, String>() {
+      new AttributeBuilder<PullRequest, String>("title", String.class).setProperty(new Property<PullRequest, String>() {
         @Override public String get(PullRequest entity) {
           return entity.title;
         }
@@ -376,7 +376,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
   public static final QueryAttribute<PullRequest, Boolean> MERGABLE =
-      new AttributeBuilder<>("mergable", boolean.class).setProperty(new BooleanProperty<PullRequest>() {
+      new AttributeBuilder<PullRequest, Boolean>("mergable", boolean.class).setProperty(new BooleanProperty<PullRequest>() {
         @Override public Boolean get(PullRequest entity) {
           return entity.mergable;
         }
@@ -402,7 +402,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
   public static final io.requery.meta.NumericAttribute<PullRequest, Integer> ADDITIONS =
-      new AttributeBuilder<>("additions", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
+      new AttributeBuilder<PullRequest, Integer>("additions", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
         @Override public Integer get(PullRequest entity) {
           return entity.additions;
         }
@@ -428,7 +428,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
   public static final StringAttribute<PullRequest, String> DIFF_URL =
-      new AttributeBuilder<>("diffUrl", String.class).setProperty(new Property<PullRequest, String>() {
+      new AttributeBuilder<PullRequest, String>("diffUrl", String.class).setProperty(new Property<PullRequest, String>() {
         @Override public String get(PullRequest entity) {
           return entity.diffUrl;
         }
@@ -446,7 +446,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
   public static final NumericAttribute<PullRequest, java.util.Date> CREATED_AT =
-      new AttributeBuilder<>("createdAt", java.util.Date.class).setProperty(new Property<PullRequest, java.util.Date>() {
+      new AttributeBuilder<PullRequest, java.util.Date>("createdAt", java.util.Date.class).setProperty(new Property<PullRequest, java.util.Date>() {
         @Override public java.util.Date get(PullRequest entity) {
           return entity.createdAt;
         }
@@ -464,7 +464,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildNumeric();
   public static final io.requery.meta.NumericAttribute<PullRequest, Integer> REVIEW_COMMENTS =
-      new AttributeBuilder<>("reviewComments", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
+      new AttributeBuilder<PullRequest, Integer>("reviewComments", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
         @Override public Integer get(PullRequest entity) {
           return entity.reviewComments;
         }
@@ -490,7 +490,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
   public static final StringAttribute<PullRequest, String> BODY =
-      new AttributeBuilder<>("body", String.class).setProperty(new Property<PullRequest, String>() {
+      new AttributeBuilder<PullRequest, String>("body", String.class).setProperty(new Property<PullRequest, String>() {
         @Override public String get(PullRequest entity) {
           return entity.body;
         }
@@ -508,7 +508,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
   public static final QueryAttribute<PullRequest, Boolean> MERGEABLE =
-      new AttributeBuilder<>("mergeable", boolean.class).setProperty(new BooleanProperty<PullRequest>() {
+      new AttributeBuilder<PullRequest, Boolean>("mergeable", boolean.class).setProperty(new BooleanProperty<PullRequest>() {
         @Override public Boolean get(PullRequest entity) {
           return entity.mergeable;
         }
@@ -534,7 +534,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
   public static final io.requery.meta.NumericAttribute<PullRequest, Integer> CHANGED_FILES =
-      new AttributeBuilder<>("changedFiles", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
+      new AttributeBuilder<PullRequest, Integer>("changedFiles", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
         @Override public Integer get(PullRequest entity) {
           return entity.changedFiles;
         }
@@ -560,7 +560,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
   public static final StringAttribute<PullRequest, String> URL =
-      new AttributeBuilder<>("url", String.class).setProperty(new Property<PullRequest, String>() {
+      new AttributeBuilder<PullRequest, String>("url", String.class).setProperty(new Property<PullRequest, String>() {
         @Override public String get(PullRequest entity) {
           return entity.url;
         }
@@ -578,7 +578,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
   public static final NumericAttribute<PullRequest, java.util.Date> MERGED_AT =
-      new AttributeBuilder<>("mergedAt", java.util.Date.class).setProperty(new Property<PullRequest, java.util.Date>() {
+      new AttributeBuilder<PullRequest, java.util.Date>("mergedAt", java.util.Date.class).setProperty(new Property<PullRequest, java.util.Date>() {
         @Override public java.util.Date get(PullRequest entity) {
           return entity.mergedAt;
         }
@@ -596,7 +596,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildNumeric();
   public static final StringAttribute<PullRequest, String> LOGIN =
-      new AttributeBuilder<>("login", String.class).setProperty(new Property<PullRequest, String>() {
+      new AttributeBuilder<PullRequest, String>("login", String.class).setProperty(new Property<PullRequest, String>() {
         @Override public String get(PullRequest entity) {
           return entity.login;
         }
@@ -614,7 +614,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
   public static final io.requery.meta.NumericAttribute<PullRequest, Integer> COMMITS =
-      new AttributeBuilder<>("commits", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
+      new AttributeBuilder<PullRequest, Integer>("commits", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
         @Override public Integer get(PullRequest entity) {
           return entity.commits;
         }
@@ -640,7 +640,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
   public static final StringAttribute<PullRequest, String> MERGE_STATE =
-      new AttributeBuilder<>("mergeState", String.class).setProperty(new Property<PullRequest, String>() {
+      new AttributeBuilder<PullRequest, String>("mergeState", String.class).setProperty(new Property<PullRequest, String>() {
         @Override public String get(PullRequest entity) {
           return entity.mergeState;
         }
@@ -658,7 +658,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
   public static final io.requery.meta.NumericAttribute<PullRequest, Integer> DELETIONS =
-      new AttributeBuilder<>("deletions", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
+      new AttributeBuilder<PullRequest, Integer>("deletions", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
         @Override public Integer get(PullRequest entity) {
           return entity.deletions;
         }
@@ -684,7 +684,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
   public static final QueryAttribute<PullRequest, IssueState> STATE =
-      new AttributeBuilder<>("state", IssueState.class).setProperty(new Property<PullRequest, IssueState>() {
+      new AttributeBuilder<PullRequest, IssueState>("state", IssueState.class).setProperty(new Property<PullRequest, IssueState>() {
         @Override public IssueState get(PullRequest entity) {
           return entity.state;
         }
@@ -702,7 +702,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).build();
   public static final StringAttribute<PullRequest, String> MERGE_COMMIT_SHA =
-      new AttributeBuilder<>("mergeCommitSha", String.class).setProperty(new Property<PullRequest, String>() {
+      new AttributeBuilder<PullRequest, String>("mergeCommitSha", String.class).setProperty(new Property<PullRequest, String>() {
         @Override public String get(PullRequest entity) {
           return entity.mergeCommitSha;
         }
@@ -720,7 +720,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
   public static final io.requery.meta.NumericAttribute<PullRequest, Integer> COMMENTS =
-      new AttributeBuilder<>("comments", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
+      new AttributeBuilder<PullRequest, Integer>("comments", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
         @Override public Integer get(PullRequest entity) {
           return entity.comments;
         }
@@ -746,7 +746,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
   public static final io.requery.meta.NumericAttribute<PullRequest, Integer> NUMBER =
-      new AttributeBuilder<>("number", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
+      new AttributeBuilder<PullRequest, Integer>("number", int.class).setProperty(new io.requery.proxy.IntProperty<PullRequest>() {
         @Override public Integer get(PullRequest entity) {
           return entity.number;
         }
@@ -772,7 +772,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
   public static final StringAttribute<PullRequest, String> BODY_HTML =
-      new AttributeBuilder<>("bodyHtml", String.class).setProperty(new Property<PullRequest, String>() {
+      new AttributeBuilder<PullRequest, String>("bodyHtml", String.class).setProperty(new Property<PullRequest, String>() {
         @Override public String get(PullRequest entity) {
           return entity.bodyHtml;
         }
@@ -790,7 +790,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
   public static final StringAttribute<PullRequest, String> PATCH_URL =
-      new AttributeBuilder<>("patchUrl", String.class).setProperty(new Property<PullRequest, String>() {
+      new AttributeBuilder<PullRequest, String>("patchUrl", String.class).setProperty(new Property<PullRequest, String>() {
         @Override public String get(PullRequest entity) {
           return entity.patchUrl;
         }
@@ -808,7 +808,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
   public static final QueryAttribute<PullRequest, Boolean> MERGED =
-      new AttributeBuilder<>("merged", boolean.class).setProperty(new BooleanProperty<PullRequest>() {
+      new AttributeBuilder<PullRequest, Boolean>("merged", boolean.class).setProperty(new BooleanProperty<PullRequest>() {
         @Override public Boolean get(PullRequest entity) {
           return entity.merged;
         }
@@ -834,7 +834,7 @@ public class PullRequest extends AbstractPullRequest implements Persistable {
         }
       }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
   public static final StringAttribute<PullRequest, String> MERGEABLE_STATE =
-      new AttributeBuilder<>("mergeableState", String.class).setProperty(new Property<PullRequest, String>() {
+      new AttributeBuilder<PullRequest, String>("mergeableState", String.class).setProperty(new Property<PullRequest, String>() {
         @Override public String get(PullRequest entity) {
           return entity.mergeableState;
         }

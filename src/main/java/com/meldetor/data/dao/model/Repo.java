@@ -30,7 +30,7 @@ import io.requery.util.function.Supplier;
 import java.util.Date;
 
 public class Repo extends AbstractRepo implements Persistable {
-    public static final QueryAttribute<Repo, TopicsModel> TOPICS = new AttributeBuilder<>("topics",
+    public static final QueryAttribute<Repo, TopicsModel> TOPICS = new AttributeBuilder<Repo, TopicsModel>("topics",
             TopicsModel.class).setProperty(new Property<Repo, TopicsModel>() {
         @Override public TopicsModel get(Repo entity) {
             return entity.topics;
@@ -49,7 +49,7 @@ public class Repo extends AbstractRepo implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false)
             .setConverter(new TopicsConverter()).build();
-    public static final QueryAttribute<Repo, Boolean> HAS_PROJECTS = new AttributeBuilder<>("hasProjects",
+    public static final QueryAttribute<Repo, Boolean> HAS_PROJECTS = new AttributeBuilder<Repo, Boolean>("hasProjects",
             boolean.class).setProperty(new BooleanProperty<Repo>() {
         @Override public Boolean get(Repo entity) {
             return entity.hasProjects;
@@ -77,7 +77,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$hasProjects_state = hasProjects_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).build();
-    public static final NumericAttribute<Repo, Long> ID = new AttributeBuilder<>("id", long.class)
+    public static final NumericAttribute<Repo, Long> ID = new AttributeBuilder<Repo, Long>("id", long.class)
             .setProperty(new LongProperty<Repo>() {
                 @Override public Long get(Repo entity) {
                     return entity.id;
@@ -104,7 +104,7 @@ public class Repo extends AbstractRepo implements Persistable {
                 }
             }).setKey(true).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false)
             .buildNumeric();
-    public static final QueryAttribute<Repo, User> OWNER = new AttributeBuilder<>("owner", User.class)
+    public static final QueryAttribute<Repo, User> OWNER = new AttributeBuilder<Repo, User>("owner", User.class)
             .setProperty(new Property<Repo, User>() {
         @Override public User get(Repo entity) {
             return entity.owner;
@@ -124,7 +124,7 @@ public class Repo extends AbstractRepo implements Persistable {
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false)
             .setConverter(new UserConverter())
             .build();
-    public static final QueryAttribute<Repo, RepoPermissionsModel> PERMISSIONS = new AttributeBuilder<>("permissions",
+    public static final QueryAttribute<Repo, RepoPermissionsModel> PERMISSIONS = new AttributeBuilder<Repo, RepoPermissionsModel>("permissions",
             RepoPermissionsModel.class).setProperty(new Property<Repo, RepoPermissionsModel>() {
         @Override public RepoPermissionsModel get(Repo entity) {
             return entity.permissions;
@@ -143,7 +143,7 @@ public class Repo extends AbstractRepo implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false)
             .setConverter(new RepoPermissionConverter()).build();
-    public static final QueryAttribute<Repo, User> ORGANIZATION = new AttributeBuilder<>("organization", User.class)
+    public static final QueryAttribute<Repo, User> ORGANIZATION = new AttributeBuilder<Repo, User>("organization", User.class)
             .setProperty(new Property<Repo, User>() {
         @Override public User get(Repo entity) {
             return entity.organization;
@@ -162,7 +162,7 @@ public class Repo extends AbstractRepo implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false)
             .setConverter(new UserConverter()).build();
-    public static final QueryAttribute<Repo, Repo> PARENT = new AttributeBuilder<>("parent", Repo.class)
+    public static final QueryAttribute<Repo, Repo> PARENT = new AttributeBuilder<Repo, Repo>("parent", Repo.class)
             .setProperty(new Property<Repo, Repo>() {
         @Override public Repo get(Repo entity) {
             return entity.parent;
@@ -181,7 +181,7 @@ public class Repo extends AbstractRepo implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false)
             .setConverter(new RepoConverter()).build();
-    public static final QueryAttribute<Repo, Repo> SOURCE = new AttributeBuilder<>("source", Repo.class)
+    public static final QueryAttribute<Repo, Repo> SOURCE = new AttributeBuilder<Repo, Repo>("source", Repo.class)
             .setProperty(new Property<Repo, Repo>() {
         @Override public Repo get(Repo entity) {
             return entity.source;
@@ -200,7 +200,7 @@ public class Repo extends AbstractRepo implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false)
             .setConverter(new RepoConverter()).build();
-    public static final QueryAttribute<Repo, LicenseModel> LICENSE = new AttributeBuilder<>("license",
+    public static final QueryAttribute<Repo, LicenseModel> LICENSE = new AttributeBuilder<Repo, LicenseModel>("license",
             LicenseModel.class).setProperty(new Property<Repo, LicenseModel>() {
         @Override public LicenseModel get(Repo entity) {
             return entity.license;
@@ -219,7 +219,7 @@ public class Repo extends AbstractRepo implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false)
             .setConverter(new LicenseConverter()).build();
-    public static final StringAttribute<Repo, String> LANGUAGE = new AttributeBuilder<>("language_column",
+    public static final StringAttribute<Repo, String> LANGUAGE = new AttributeBuilder<Repo, String>("language_column",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.language;
@@ -237,7 +237,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$language_state = language_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final QueryAttribute<Repo, Boolean> FORK = new AttributeBuilder<>("fork", boolean.class)
+    public static final QueryAttribute<Repo, Boolean> FORK = new AttributeBuilder<Repo, Boolean>("fork", boolean.class)
             .setProperty(new BooleanProperty<Repo>() {
         @Override public Boolean get(Repo entity) {
             return entity.fork;
@@ -263,7 +263,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$fork_state = fork_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
-    public static final StringAttribute<Repo, String> CONTENTS_URL = new AttributeBuilder<>("contentsUrl",
+    public static final StringAttribute<Repo, String> CONTENTS_URL = new AttributeBuilder<Repo, String>("contentsUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.contentsUrl;
@@ -281,7 +281,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$contentsUrl_state = contentsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> TAGS_URL = new AttributeBuilder<>("tagsUrl", String.class)
+    public static final StringAttribute<Repo, String> TAGS_URL = new AttributeBuilder<Repo, String>("tagsUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.tagsUrl;
@@ -299,7 +299,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$tagsUrl_state = tagsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> HOMEPAGE = new AttributeBuilder<>("homepage", String.class)
+    public static final StringAttribute<Repo, String> HOMEPAGE = new AttributeBuilder<Repo, String>("homepage", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.homepage;
@@ -317,7 +317,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$homepage_state = homepage_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> TREES_URL = new AttributeBuilder<>("treesUrl", String.class)
+    public static final StringAttribute<Repo, String> TREES_URL = new AttributeBuilder<Repo, String>("treesUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.treesUrl;
@@ -335,7 +335,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$treesUrl_state = treesUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> DEFAULT_BRANCH = new AttributeBuilder<>("defaultBranch",
+    public static final StringAttribute<Repo, String> DEFAULT_BRANCH = new AttributeBuilder<Repo, String>("defaultBranch",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.defaultBranch;
@@ -353,7 +353,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$defaultBranch_state = defaultBranch_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> ARCHIVE_URL = new AttributeBuilder<>("archiveUrl",
+    public static final StringAttribute<Repo, String> ARCHIVE_URL = new AttributeBuilder<Repo, String>("archiveUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.archiveUrl;
@@ -371,7 +371,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$archiveUrl_state = archiveUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> KEYS_URL = new AttributeBuilder<>("keysUrl", String.class)
+    public static final StringAttribute<Repo, String> KEYS_URL = new AttributeBuilder<Repo, String>("keysUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.keysUrl;
@@ -389,7 +389,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$keysUrl_state = keysUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Long> OPEN_ISSUES_COUNT = new AttributeBuilder<>("openIssuesCount",
+    public static final NumericAttribute<Repo, Long> OPEN_ISSUES_COUNT = new AttributeBuilder<Repo, Long>("openIssuesCount",
             long.class).setProperty(new LongProperty<Repo>() {
         @Override public Long get(Repo entity) {
             return entity.openIssuesCount;
@@ -416,7 +416,7 @@ public class Repo extends AbstractRepo implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false)
             .buildNumeric();
-    public static final QueryAttribute<Repo, Boolean> PRIVATE_X = new AttributeBuilder<>("privateX", boolean.class)
+    public static final QueryAttribute<Repo, Boolean> PRIVATE_X = new AttributeBuilder<Repo, Boolean>("privateX", boolean.class)
             .setProperty(new BooleanProperty<Repo>() {
         @Override public Boolean get(Repo entity) {
             return entity.privateX;
@@ -442,7 +442,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$privateX_state = privateX_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
-    public static final StringAttribute<Repo, String> DESCRIPTION = new AttributeBuilder<>("description",
+    public static final StringAttribute<Repo, String> DESCRIPTION = new AttributeBuilder<Repo, String>("description",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.description;
@@ -460,7 +460,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$description_state = description_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> NAME = new AttributeBuilder<>("name", String.class)
+    public static final StringAttribute<Repo, String> NAME = new AttributeBuilder<Repo, String>("name", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.name;
@@ -478,7 +478,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$name_state = name_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Long> STARGAZERS_COUNT = new AttributeBuilder<>("stargazersCount",
+    public static final NumericAttribute<Repo, Long> STARGAZERS_COUNT = new AttributeBuilder<Repo, Long>("stargazersCount",
             long.class).setProperty(new LongProperty<Repo>() {
         @Override public Long get(Repo entity) {
             return entity.stargazersCount;
@@ -505,7 +505,7 @@ public class Repo extends AbstractRepo implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false)
             .buildNumeric();
-    public static final QueryAttribute<Repo, Boolean> HAS_PAGES = new AttributeBuilder<>("hasPages", boolean.class)
+    public static final QueryAttribute<Repo, Boolean> HAS_PAGES = new AttributeBuilder<Repo, Boolean>("hasPages", boolean.class)
             .setProperty(new BooleanProperty<Repo>() {
         @Override public Boolean get(Repo entity) {
             return entity.hasPages;
@@ -531,7 +531,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$hasPages_state = hasPages_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
-    public static final StringAttribute<Repo, String> MIRROR_URL = new AttributeBuilder<>("mirrorUrl",
+    public static final StringAttribute<Repo, String> MIRROR_URL = new AttributeBuilder<Repo, String>("mirrorUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.mirrorUrl;
@@ -549,7 +549,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$mirrorUrl_state = mirrorUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Long> FORKS = new AttributeBuilder<>("forks", long.class)
+    public static final NumericAttribute<Repo, Long> FORKS = new AttributeBuilder<Repo, Long>("forks", long.class)
             .setProperty(new LongProperty<Repo>() {
         @Override public Long get(Repo entity) {
             return entity.forks;
@@ -575,7 +575,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$forks_state = forks_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
-    public static final StringAttribute<Repo, String> GIT_TAGS_URL = new AttributeBuilder<>("gitTagsUrl",
+    public static final StringAttribute<Repo, String> GIT_TAGS_URL = new AttributeBuilder<Repo, String>("gitTagsUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.gitTagsUrl;
@@ -593,7 +593,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$gitTagsUrl_state = gitTagsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> GIT_URL = new AttributeBuilder<>("gitUrl", String.class)
+    public static final StringAttribute<Repo, String> GIT_URL = new AttributeBuilder<Repo, String>("gitUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.gitUrl;
@@ -611,7 +611,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$gitUrl_state = gitUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Date> PUSHED_AT = new AttributeBuilder<>("pushedAt", Date.class)
+    public static final NumericAttribute<Repo, Date> PUSHED_AT = new AttributeBuilder<Repo, Date>("pushedAt", Date.class)
             .setProperty(new Property<Repo, Date>() {
         @Override public Date get(Repo entity) {
             return entity.pushedAt;
@@ -629,7 +629,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$pushedAt_state = pushedAt_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildNumeric();
-    public static final StringAttribute<Repo, String> FULL_NAME = new AttributeBuilder<>("fullName", String.class)
+    public static final StringAttribute<Repo, String> FULL_NAME = new AttributeBuilder<Repo, String>("fullName", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.fullName;
@@ -647,7 +647,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$fullName_state = fullName_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Date> UPDATED_AT = new AttributeBuilder<>("updatedAt", Date.class)
+    public static final NumericAttribute<Repo, Date> UPDATED_AT = new AttributeBuilder<Repo, Date>("updatedAt", Date.class)
             .setProperty(new Property<Repo, Date>() {
         @Override public Date get(Repo entity) {
             return entity.updatedAt;
@@ -665,7 +665,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$updatedAt_state = updatedAt_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildNumeric();
-    public static final StringAttribute<Repo, String> BLOBS_URL = new AttributeBuilder<>("blobsUrl", String.class)
+    public static final StringAttribute<Repo, String> BLOBS_URL = new AttributeBuilder<Repo, String>("blobsUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.blobsUrl;
@@ -683,7 +683,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$blobsUrl_state = blobsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final QueryAttribute<Repo, Boolean> HAS_DOWNLOADS = new AttributeBuilder<>("hasDownloads",
+    public static final QueryAttribute<Repo, Boolean> HAS_DOWNLOADS = new AttributeBuilder<Repo, Boolean>("hasDownloads",
             boolean.class).setProperty(new BooleanProperty<Repo>() {
         @Override public Boolean get(Repo entity) {
             return entity.hasDownloads;
@@ -709,7 +709,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$hasDownloads_state = hasDownloads_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
-    public static final StringAttribute<Repo, String> ISSUES_URL = new AttributeBuilder<>("issuesUrl", String.class)
+    public static final StringAttribute<Repo, String> ISSUES_URL = new AttributeBuilder<Repo, String>("issuesUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.issuesUrl;
@@ -727,7 +727,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$issuesUrl_state = issuesUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> GIT_REFS_URL = new AttributeBuilder<>("gitRefsUrl",
+    public static final StringAttribute<Repo, String> GIT_REFS_URL = new AttributeBuilder<Repo, String>("gitRefsUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.gitRefsUrl;
@@ -745,7 +745,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$gitRefsUrl_state = gitRefsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Long> WATCHERS_COUNT = new AttributeBuilder<>("watchersCount",
+    public static final NumericAttribute<Repo, Long> WATCHERS_COUNT = new AttributeBuilder<Repo, Long>("watchersCount",
             long.class).setProperty(new LongProperty<Repo>() {
         @Override public Long get(Repo entity) {
             return entity.watchersCount;
@@ -771,7 +771,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$watchersCount_state = watchersCount_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
-    public static final StringAttribute<Repo, String> LABELS_URL = new AttributeBuilder<>("labelsUrl", String.class)
+    public static final StringAttribute<Repo, String> LABELS_URL = new AttributeBuilder<Repo, String>("labelsUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.labelsUrl;
@@ -789,7 +789,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$labelsUrl_state = labelsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Integer> SUBS_COUNT = new AttributeBuilder<>("subsCount", int.class)
+    public static final NumericAttribute<Repo, Integer> SUBS_COUNT = new AttributeBuilder<Repo, Integer>("subsCount", int.class)
             .setProperty(new IntProperty<Repo>() {
         @Override public Integer get(Repo entity) {
             return entity.subsCount;
@@ -816,7 +816,7 @@ public class Repo extends AbstractRepo implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false)
             .buildNumeric();
-    public static final StringAttribute<Repo, String> HTML_URL = new AttributeBuilder<>("htmlUrl", String.class)
+    public static final StringAttribute<Repo, String> HTML_URL = new AttributeBuilder<Repo, String>("htmlUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.htmlUrl;
@@ -834,7 +834,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$htmlUrl_state = htmlUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> FORKS_URL = new AttributeBuilder<>("forksUrl", String.class)
+    public static final StringAttribute<Repo, String> FORKS_URL = new AttributeBuilder<Repo, String>("forksUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.forksUrl;
@@ -852,7 +852,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$forksUrl_state = forksUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> SUBSCRIPTION_URL = new AttributeBuilder<>("subscriptionUrl",
+    public static final StringAttribute<Repo, String> SUBSCRIPTION_URL = new AttributeBuilder<Repo, String>("subscriptionUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.subscriptionUrl;
@@ -870,7 +870,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$subscriptionUrl_state = subscriptionUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> ISSUE_COMMENT_URL = new AttributeBuilder<>("issueCommentUrl",
+    public static final StringAttribute<Repo, String> ISSUE_COMMENT_URL = new AttributeBuilder<Repo, String>("issueCommentUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.issueCommentUrl;
@@ -888,7 +888,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$issueCommentUrl_state = issueCommentUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> MILESTONES_URL = new AttributeBuilder<>("milestonesUrl",
+    public static final StringAttribute<Repo, String> MILESTONES_URL = new AttributeBuilder<Repo, String>("milestonesUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.milestonesUrl;
@@ -906,7 +906,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$milestonesUrl_state = milestonesUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> SSH_URL = new AttributeBuilder<>("sshUrl", String.class)
+    public static final StringAttribute<Repo, String> SSH_URL = new AttributeBuilder<Repo, String>("sshUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.sshUrl;
@@ -924,7 +924,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$sshUrl_state = sshUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> SUBSCRIBERS_URL = new AttributeBuilder<>("subscribersUrl",
+    public static final StringAttribute<Repo, String> SUBSCRIBERS_URL = new AttributeBuilder<Repo, String>("subscribersUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.subscribersUrl;
@@ -942,7 +942,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$subscribersUrl_state = subscribersUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> COMMENTS_URL = new AttributeBuilder<>("commentsUrl",
+    public static final StringAttribute<Repo, String> COMMENTS_URL = new AttributeBuilder<Repo, String>("commentsUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.commentsUrl;
@@ -960,7 +960,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$commentsUrl_state = commentsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> COLLABORATORS_URL = new AttributeBuilder<>("collaboratorsUrl",
+    public static final StringAttribute<Repo, String> COLLABORATORS_URL = new AttributeBuilder<Repo, String>("collaboratorsUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.collaboratorsUrl;
@@ -978,7 +978,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$collaboratorsUrl_state = collaboratorsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Long> SIZE = new AttributeBuilder<>("size", long.class)
+    public static final NumericAttribute<Repo, Long> SIZE = new AttributeBuilder<Repo, Long>("size", long.class)
             .setProperty(new LongProperty<Repo>() {
         @Override public Long get(Repo entity) {
             return entity.size;
@@ -1004,7 +1004,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$size_state = size_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
-    public static final StringAttribute<Repo, String> COMMITS_URL = new AttributeBuilder<>("commitsUrl",
+    public static final StringAttribute<Repo, String> COMMITS_URL = new AttributeBuilder<Repo, String>("commitsUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.commitsUrl;
@@ -1022,7 +1022,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$commitsUrl_state = commitsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Integer> NETWORK_COUNT = new AttributeBuilder<>("networkCount",
+    public static final NumericAttribute<Repo, Integer> NETWORK_COUNT = new AttributeBuilder<Repo, Integer>("networkCount",
             int.class).setProperty(new IntProperty<Repo>() {
         @Override public Integer get(Repo entity) {
             return entity.networkCount;
@@ -1049,7 +1049,7 @@ public class Repo extends AbstractRepo implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false)
             .buildNumeric();
-    public static final StringAttribute<Repo, String> STATUSES_URL = new AttributeBuilder<>("statusesUrl",
+    public static final StringAttribute<Repo, String> STATUSES_URL = new AttributeBuilder<Repo, String>("statusesUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.statusesUrl;
@@ -1067,7 +1067,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$statusesUrl_state = statusesUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> DOWNLOADS_URL = new AttributeBuilder<>("downloadsUrl",
+    public static final StringAttribute<Repo, String> DOWNLOADS_URL = new AttributeBuilder<Repo, String>("downloadsUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.downloadsUrl;
@@ -1085,7 +1085,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$downloadsUrl_state = downloadsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> STARGAZERS_URL = new AttributeBuilder<>("stargazersUrl",
+    public static final StringAttribute<Repo, String> STARGAZERS_URL = new AttributeBuilder<Repo, String>("stargazersUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.stargazersUrl;
@@ -1103,7 +1103,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$stargazersUrl_state = stargazersUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final QueryAttribute<Repo, Boolean> HAS_WIKI = new AttributeBuilder<>("hasWiki", boolean.class)
+    public static final QueryAttribute<Repo, Boolean> HAS_WIKI = new AttributeBuilder<Repo, Boolean>("hasWiki", boolean.class)
             .setProperty(new BooleanProperty<Repo>() {
         @Override public Boolean get(Repo entity) {
             return entity.hasWiki;
@@ -1129,7 +1129,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$hasWiki_state = hasWiki_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
-    public static final StringAttribute<Repo, String> GIT_COMMITS_URL = new AttributeBuilder<>("gitCommitsUrl",
+    public static final StringAttribute<Repo, String> GIT_COMMITS_URL = new AttributeBuilder<Repo, String>("gitCommitsUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.gitCommitsUrl;
@@ -1147,7 +1147,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$gitCommitsUrl_state = gitCommitsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> STARRED_USER = new AttributeBuilder<>("starredUser",
+    public static final StringAttribute<Repo, String> STARRED_USER = new AttributeBuilder<Repo, String>("starredUser",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.starredUser;
@@ -1165,7 +1165,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$starredUser_state = starredUser_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> CLONE_URL = new AttributeBuilder<>("cloneUrl", String.class)
+    public static final StringAttribute<Repo, String> CLONE_URL = new AttributeBuilder<Repo, String>("cloneUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.cloneUrl;
@@ -1183,7 +1183,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$cloneUrl_state = cloneUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> ISSUE_EVENTS_URL = new AttributeBuilder<>("issueEventsUrl",
+    public static final StringAttribute<Repo, String> ISSUE_EVENTS_URL = new AttributeBuilder<Repo, String>("issueEventsUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.issueEventsUrl;
@@ -1201,7 +1201,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$issueEventsUrl_state = issueEventsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> REPOS_OWNER = new AttributeBuilder<>("reposOwner",
+    public static final StringAttribute<Repo, String> REPOS_OWNER = new AttributeBuilder<Repo, String>("reposOwner",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.reposOwner;
@@ -1219,7 +1219,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$reposOwner_state = reposOwner_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Date> CREATED_AT = new AttributeBuilder<>("createdAt", Date.class)
+    public static final NumericAttribute<Repo, Date> CREATED_AT = new AttributeBuilder<Repo, Date>("createdAt", Date.class)
             .setProperty(new Property<Repo, Date>() {
         @Override public Date get(Repo entity) {
             return entity.createdAt;
@@ -1237,7 +1237,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$createdAt_state = createdAt_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildNumeric();
-    public static final StringAttribute<Repo, String> LANGUAGES_URL = new AttributeBuilder<>("languagesUrl",
+    public static final StringAttribute<Repo, String> LANGUAGES_URL = new AttributeBuilder<Repo, String>("languagesUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.languagesUrl;
@@ -1255,7 +1255,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$languagesUrl_state = languagesUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final QueryAttribute<Repo, Boolean> HAS_ISSUES = new AttributeBuilder<>("hasIssues", boolean.class)
+    public static final QueryAttribute<Repo, Boolean> HAS_ISSUES = new AttributeBuilder<Repo, Boolean>("hasIssues", boolean.class)
             .setProperty(new BooleanProperty<Repo>() {
         @Override public Boolean get(Repo entity) {
             return entity.hasIssues;
@@ -1281,7 +1281,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$hasIssues_state = hasIssues_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).build();
-    public static final StringAttribute<Repo, String> NOTIFICATIONS_URL = new AttributeBuilder<>("notificationsUrl",
+    public static final StringAttribute<Repo, String> NOTIFICATIONS_URL = new AttributeBuilder<Repo, String>("notificationsUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.notificationsUrl;
@@ -1299,7 +1299,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$notificationsUrl_state = notificationsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> BRANCHES_URL = new AttributeBuilder<>("branchesUrl",
+    public static final StringAttribute<Repo, String> BRANCHES_URL = new AttributeBuilder<Repo, String>("branchesUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.branchesUrl;
@@ -1317,7 +1317,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$branchesUrl_state = branchesUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> MERGES_URL = new AttributeBuilder<>("mergesUrl", String.class)
+    public static final StringAttribute<Repo, String> MERGES_URL = new AttributeBuilder<Repo, String>("mergesUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.mergesUrl;
@@ -1335,7 +1335,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$mergesUrl_state = mergesUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> RELEASES_URL = new AttributeBuilder<>("releasesUrl",
+    public static final StringAttribute<Repo, String> RELEASES_URL = new AttributeBuilder<Repo, String>("releasesUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.releasesUrl;
@@ -1353,7 +1353,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$releasesUrl_state = releasesUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Long> FORKS_COUNT = new AttributeBuilder<>("forksCount", long.class)
+    public static final NumericAttribute<Repo, Long> FORKS_COUNT = new AttributeBuilder<Repo, Long>("forksCount", long.class)
             .setProperty(new LongProperty<Repo>() {
         @Override public Long get(Repo entity) {
             return entity.forksCount;
@@ -1380,7 +1380,7 @@ public class Repo extends AbstractRepo implements Persistable {
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false)
             .buildNumeric();
-    public static final StringAttribute<Repo, String> ASSIGNEES_URL = new AttributeBuilder<>("assigneesUrl",
+    public static final StringAttribute<Repo, String> ASSIGNEES_URL = new AttributeBuilder<Repo, String>("assigneesUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.assigneesUrl;
@@ -1398,7 +1398,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$assigneesUrl_state = assigneesUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> COMPARE_URL = new AttributeBuilder<>("compareUrl",
+    public static final StringAttribute<Repo, String> COMPARE_URL = new AttributeBuilder<Repo, String>("compareUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.compareUrl;
@@ -1416,7 +1416,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$compareUrl_state = compareUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> TEAMS_URL = new AttributeBuilder<>("teamsUrl", String.class)
+    public static final StringAttribute<Repo, String> TEAMS_URL = new AttributeBuilder<Repo, String>("teamsUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.teamsUrl;
@@ -1434,7 +1434,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$teamsUrl_state = teamsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> EVENTS_URL = new AttributeBuilder<>("eventsUrl", String.class)
+    public static final StringAttribute<Repo, String> EVENTS_URL = new AttributeBuilder<Repo, String>("eventsUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.eventsUrl;
@@ -1452,7 +1452,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$eventsUrl_state = eventsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> SVN_URL = new AttributeBuilder<>("svnUrl", String.class)
+    public static final StringAttribute<Repo, String> SVN_URL = new AttributeBuilder<Repo, String>("svnUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.svnUrl;
@@ -1470,7 +1470,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$svnUrl_state = svnUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Long> WATCHERS = new AttributeBuilder<>("watchers", long.class)
+    public static final NumericAttribute<Repo, Long> WATCHERS = new AttributeBuilder<Repo, Long>("watchers", long.class)
             .setProperty(new LongProperty<Repo>() {
         @Override public Long get(Repo entity) {
             return entity.watchers;
@@ -1496,7 +1496,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$watchers_state = watchers_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(false).setUnique(false).buildNumeric();
-    public static final StringAttribute<Repo, String> URL = new AttributeBuilder<>("url", String.class)
+    public static final StringAttribute<Repo, String> URL = new AttributeBuilder<Repo, String>("url", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.url;
@@ -1514,7 +1514,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$url_state = url_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> HOOKS_URL = new AttributeBuilder<>("hooksUrl", String.class)
+    public static final StringAttribute<Repo, String> HOOKS_URL = new AttributeBuilder<Repo, String>("hooksUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.hooksUrl;
@@ -1532,7 +1532,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$hooksUrl_state = hooksUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> PULLS_URL = new AttributeBuilder<>("pullsUrl", String.class)
+    public static final StringAttribute<Repo, String> PULLS_URL = new AttributeBuilder<Repo, String>("pullsUrl", String.class)
             .setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.pullsUrl;
@@ -1550,7 +1550,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$pullsUrl_state = pullsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final StringAttribute<Repo, String> CONTRIBUTORS_URL = new AttributeBuilder<>("contributorsUrl",
+    public static final StringAttribute<Repo, String> CONTRIBUTORS_URL = new AttributeBuilder<Repo, String>("contributorsUrl",
             String.class).setProperty(new Property<Repo, String>() {
         @Override public String get(Repo entity) {
             return entity.contributorsUrl;
@@ -1568,7 +1568,7 @@ public class Repo extends AbstractRepo implements Persistable {
             entity.$contributorsUrl_state = contributorsUrl_state;
         }
     }).setGenerated(false).setReadOnly(false).setLazy(false).setNullable(true).setUnique(false).buildString();
-    public static final NumericAttribute<Repo, Long> OPEN_ISSUES = new AttributeBuilder<>("openIssues", long.class)
+    public static final NumericAttribute<Repo, Long> OPEN_ISSUES = new AttributeBuilder<Repo, Long>("openIssues", long.class)
             .setProperty(new LongProperty<Repo>() {
         @Override public Long get(Repo entity) {
             return entity.openIssues;

@@ -1,0 +1,11 @@
+package com.meldetor.data.dao.model;
+
+import java.util.Date;
+
+/** A comment on an issue, pull request, commit or gist. */
+public abstract class AbstractComment {
+    long id;
+    String body, bodyHtml, htmlUrl;
+    User user;
+    Date createdAt, updatedAt;
+}

@@ -3,6 +3,9 @@ package com.meldetor.data.dao.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.annotation.Nullable;
+
+import com.meldetor.App;
 import com.meldetor.data.dao.converters.BaseConverter;
 
 import java.util.Date;
@@ -110,4 +113,9 @@ public abstract class AbstractLogin implements Parcelable {
             return new Login[size];
         }
     };
+
+    /** The signed-in account: the Login row marked logged in, or null before sign-in. */
+    @Nullable public static Login getUser() {
+        return App.getInstance().getDataStore().select(Login.class).where(Login.IS_LOGGED_IN.eq(true)).get().firstOrNull();
+    }
 }

@@ -41,9 +41,9 @@ data class RepoProjectsClosedQuery(val owner: String, val name: String, val page
 
   data class Projects(
     val totalCount: Int,
-    val edges: List<Edge>?,
+    val edges: List<Edge?>?,
     val pageInfo: PageInfo,
-    val nodes: List<Node>?
+    val nodes: List<Node?>?
   )
 
   data class Edge(

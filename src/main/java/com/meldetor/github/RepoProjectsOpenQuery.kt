@@ -27,9 +27,9 @@ data class RepoProjectsOpenQuery(
 
     data class Projects(
         val totalCount: Int,
-        val edges: List<Edge>?,
+        val edges: List<Edge?>?,
         val pageInfo: PageInfo,
-        val nodes: List<Node>?,
+        val nodes: List<Node?>?,
     )
 
     data class Edge(

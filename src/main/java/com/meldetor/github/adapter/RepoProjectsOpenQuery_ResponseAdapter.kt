@@ -24,7 +24,7 @@ object RepoProjectsOpenQuery_ResponseAdapter {
       var repository: RepoProjectsOpenQuery.Repository? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> repository = nullable(obj(Repository, false)).fromJson(reader, customScalarAdapters)
+          0 -> repository = Repository.obj().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -35,7 +35,7 @@ object RepoProjectsOpenQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RepoProjectsOpenQuery.Data) {
       writer.name("repository")
-      nullable(obj(Repository, false)).toJson(writer, customScalarAdapters, value.repository)
+      Repository.obj().nullable().toJson(writer, customScalarAdapters, value.repository)
     }
   }
 
@@ -46,7 +46,7 @@ object RepoProjectsOpenQuery_ResponseAdapter {
       var projects: RepoProjectsOpenQuery.Projects? = null
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
-          0 -> projects = obj(Projects, false).fromJson(reader, customScalarAdapters)
+          0 -> projects = Projects.obj().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -57,7 +57,7 @@ object RepoProjectsOpenQuery_ResponseAdapter {
 
     override fun toJson(writer: JsonWriter, customScalarAdapters: CustomScalarAdapters, value: RepoProjectsOpenQuery.Repository) {
       writer.name("projects")
-      obj(Projects, false).toJson(writer, customScalarAdapters, value.projects)
+      Projects.obj().toJson(writer, customScalarAdapters, value.projects)
     }
   }
 
@@ -72,9 +72,9 @@ object RepoProjectsOpenQuery_ResponseAdapter {
       while(true) {
         when(reader.selectName(RESPONSE_NAMES)) {
           0 -> totalCount = IntAdapter.fromJson(reader, customScalarAdapters)
-          1 -> edges = nullable(list(nullable(obj(Edge, false)))).fromJson(reader, customScalarAdapters)
-          2 -> pageInfo = obj(PageInfo, false).fromJson(reader, customScalarAdapters)
-          3 -> nodes = nullable(list(nullable(obj(Node, false)))).fromJson(reader, customScalarAdapters)
+          1 -> edges = Edge.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
+          2 -> pageInfo = PageInfo.obj().fromJson(reader, customScalarAdapters)
+          3 -> nodes = Node.obj().nullable().list().nullable().fromJson(reader, customScalarAdapters)
           else -> break
         }
       }
@@ -90,11 +90,11 @@ object RepoProjectsOpenQuery_ResponseAdapter {
       writer.name("totalCount")
       IntAdapter.toJson(writer, customScalarAdapters, value.totalCount)
       writer.name("edges")
-      nullable(list(nullable(obj(Edge, false)))).toJson(writer, customScalarAdapters, value.edges)
+      Edge.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.edges)
       writer.name("pageInfo")
-      obj(PageInfo, false).toJson(writer, customScalarAdapters, value.pageInfo)
+      PageInfo.obj().toJson(writer, customScalarAdapters, value.pageInfo)
       writer.name("nodes")
-      nullable(list(nullable(obj(Node, false)))).toJson(writer, customScalarAdapters, value.nodes)
+      Node.obj().nullable().list().nullable().toJson(writer, customScalarAdapters, value.nodes)
     }
   }
 
@@ -172,7 +172,7 @@ object RepoProjectsOpenQuery_ResponseAdapter {
           3 -> createdAt = AnyAdapter.fromJson(reader, customScalarAdapters)
           4 -> id = StringAdapter.fromJson(reader, customScalarAdapters)
           5 -> viewerCanUpdate = BooleanAdapter.fromJson(reader, customScalarAdapters)
-          6 -> columns = obj(Columns, false).fromJson(reader, customScalarAdapters)
+          6 -> columns = Columns.obj().fromJson(reader, customScalarAdapters)
           7 -> databaseId = NullableIntAdapter.fromJson(reader, customScalarAdapters)
           else -> break
         }
@@ -203,7 +203,7 @@ object RepoProjectsOpenQuery_ResponseAdapter {
       writer.name("viewerCanUpdate")
       BooleanAdapter.toJson(writer, customScalarAdapters, value.viewerCanUpdate)
       writer.name("columns")
-      obj(Columns, false).toJson(writer, customScalarAdapters, value.columns)
+      Columns.obj().toJson(writer, customScalarAdapters, value.columns)
       writer.name("databaseId")
       NullableIntAdapter.toJson(writer, customScalarAdapters, value.databaseId)
     }

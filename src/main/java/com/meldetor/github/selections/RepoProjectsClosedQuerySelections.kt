@@ -4,8 +4,8 @@ import com.apollographql.apollo3.api.CompiledArgument
 import com.apollographql.apollo3.api.CompiledField
 import com.apollographql.apollo3.api.CompiledSelection
 import com.apollographql.apollo3.api.CompiledVariable
-import com.apollographql.apollo3.api._list
-import com.apollographql.apollo3.api._notNull
+import com.apollographql.apollo3.api.list
+import com.apollographql.apollo3.api.notNull
 import com.meldetor.github.type.DateTime
 import com.meldetor.github.type.GraphQLBoolean
 import com.meldetor.github.type.GraphQLID
@@ -20,36 +20,36 @@ import com.meldetor.github.type.Repository
 
 public object RepoProjectsClosedQuerySelections {
   private val __edges: List<CompiledSelection> = listOf(CompiledField.Builder("cursor",
-        _notNull(GraphQLString.type)).build())
+        GraphQLString.type.notNull()).build())
 
   private val __pageInfo: List<CompiledSelection> = listOf(CompiledField.Builder("hasNextPage",
-        _notNull(GraphQLBoolean.type)).build(),
+        GraphQLBoolean.type.notNull()).build(),
       CompiledField.Builder("startCursor", GraphQLString.type).build(),
       CompiledField.Builder("endCursor", GraphQLString.type).build())
 
   private val __columns: List<CompiledSelection> = listOf(CompiledField.Builder("totalCount",
-        _notNull(GraphQLInt.type)).build())
+        GraphQLInt.type.notNull()).build())
 
   private val __nodes: List<CompiledSelection> = listOf(CompiledField.Builder("name",
-        _notNull(GraphQLString.type)).build(),
-      CompiledField.Builder("number", _notNull(GraphQLInt.type)).build(),
+        GraphQLString.type.notNull()).build(),
+      CompiledField.Builder("number", GraphQLInt.type.notNull()).build(),
       CompiledField.Builder("body", GraphQLString.type).build(),
-      CompiledField.Builder("createdAt", _notNull(DateTime.type)).build(),
-      CompiledField.Builder("id", _notNull(GraphQLID.type)).build(),
-      CompiledField.Builder("viewerCanUpdate", _notNull(GraphQLBoolean.type)).build(),
-      CompiledField.Builder("columns", _notNull(ProjectColumnConnection.type)).arguments(listOf(
+      CompiledField.Builder("createdAt", DateTime.type.notNull()).build(),
+      CompiledField.Builder("id", GraphQLID.type.notNull()).build(),
+      CompiledField.Builder("viewerCanUpdate", GraphQLBoolean.type.notNull()).build(),
+      CompiledField.Builder("columns", ProjectColumnConnection.type.notNull()).arguments(listOf(
             CompiledArgument("first", 1)
           )).selections(__columns).build(),
       CompiledField.Builder("databaseId", GraphQLInt.type).build())
 
   private val __projects: List<CompiledSelection> = listOf(CompiledField.Builder("totalCount",
-        _notNull(GraphQLInt.type)).build(),
-      CompiledField.Builder("edges", _list(ProjectEdge.type)).selections(__edges).build(),
-      CompiledField.Builder("pageInfo", _notNull(PageInfo.type)).selections(__pageInfo).build(),
-      CompiledField.Builder("nodes", _list(Project.type)).selections(__nodes).build())
+        GraphQLInt.type.notNull()).build(),
+      CompiledField.Builder("edges", ProjectEdge.type.list()).selections(__edges).build(),
+      CompiledField.Builder("pageInfo", PageInfo.type.notNull()).selections(__pageInfo).build(),
+      CompiledField.Builder("nodes", Project.type.list()).selections(__nodes).build())
 
   private val __repository: List<CompiledSelection> = listOf(CompiledField.Builder("projects",
-        _notNull(ProjectConnection.type)).arguments(listOf(
+        ProjectConnection.type.notNull()).arguments(listOf(
             CompiledArgument("after", CompiledVariable("page")),
             CompiledArgument("first", 30),
             CompiledArgument("orderBy", mapOf("field" to "CREATED_AT", "direction" to "DESC")),

@@ -1,0 +1,24 @@
+package com.meldetor.github.type
+
+import com.apollographql.apollo3.api.EnumType
+
+public enum class DeploymentStatusState(
+  public val rawValue: String,
+) {
+  ERROR("ERROR"),
+  FAILURE("FAILURE"),
+  INACTIVE("INACTIVE"),
+  IN_PROGRESS("IN_PROGRESS"),
+  PENDING("PENDING"),
+  QUEUED("QUEUED"),
+  SUCCESS("SUCCESS"),
+  WAITING("WAITING"),
+  UNKNOWN__("UNKNOWN__"),
+  ;
+
+  public companion object {
+    public val type: EnumType = EnumType("DeploymentStatusState", listOf("ERROR", "FAILURE", "INACTIVE", "IN_PROGRESS", "PENDING", "QUEUED", "SUCCESS", "WAITING"))
+
+    public fun safeValueOf(rawValue: String): DeploymentStatusState = values().find { it.rawValue == rawValue } ?: UNKNOWN__
+  }
+}

@@ -1,0 +1,10 @@
+package com.meldetor.github.type
+
+import com.apollographql.apollo3.api.CustomScalarType
+
+@Suppress("REDUNDANT_JVM_SYNTHETIC", "DEPRECATION")
+public class GraphQLInt {
+  public companion object {
+    public val type: CustomScalarType = CustomScalarType("Int", "kotlin.Int")
+  }
+}

@@ -403,8 +403,8 @@ data class PullRequestTimelineQuery(
 
     )
 
-// Nested data types that describe timeline events of a pull request
-// (reopened, merged and referenced events) together with their actors, commits and repositories.
+  // Nested data types that describe timeline events of a pull request
+  // (reopened, merged and referenced events) together with their actors, commits and repositories.
     data class Actor(
         val login: String,
         val avatarUrl: Any,
@@ -637,7 +637,7 @@ data class PullRequestTimelineQuery(
         val actor: Actor12?
     )
 
-// Nested data types for deployment events, deployment statuses and their actors and refs.
+  // Nested data types for deployment events, deployment statuses and their actors and refs.
   public data class Actor12(
     public val login: String,
     public val avatarUrl: Any,

@@ -1509,8 +1509,8 @@ public object PullRequestTimelineQuery_ResponseAdapter {
     }
   }
 
-// Adapters of PullRequestTimelineQuery for reaction groups, reactors, issue comments, authors,
-// closed events and actors, each with its response names and its JSON reading and writing.
+  // Adapters of PullRequestTimelineQuery for reaction groups, reactors, issue comments, authors,
+  // closed events and actors, each with its response names and its JSON reading and writing.
   object ReactionGroup1 : Adapter<PullRequestTimelineQuery.ReactionGroup1> {
     val RESPONSE_NAMES: List<String> = listOf("viewerHasReacted", "content", "reactors")
 
@@ -3247,7 +3247,7 @@ public object PullRequestTimelineQuery_ResponseAdapter {
     val RESPONSE_NAMES: List<String> = listOf("createdAt", "actor")
   }
 
-// Response adapters for the timeline's actor, deployment and ref types.
+  // Response adapters for the timeline's actor, deployment and ref types.
   public object Actor11 : Adapter<PullRequestTimelineQuery.Actor11> {
     public val RESPONSE_NAMES: List<String> = listOf("login", "avatarUrl", "url")
 
@@ -3560,8 +3560,8 @@ public object PullRequestTimelineQuery_ResponseAdapter {
     }
   }
 
-// Response adapters for PullRequestTimelineQuery: the latest deployment status, statuses, edges,
-// nodes, creators, actors and the head-ref events.
+  // Response adapters for PullRequestTimelineQuery: the latest deployment status, statuses, edges,
+  // nodes, creators, actors and the head-ref events.
   /**
    * @see PullRequestTimelineQuery.LatestStatus
    */
@@ -3914,7 +3914,7 @@ public object PullRequestTimelineQuery_ResponseAdapter {
     }
   }
 
-// JSON response adapters for the nested objects of the pull request timeline query.
+  // JSON response adapters for the nested objects of the pull request timeline query.
   object PullRequest1 : Adapter<PullRequestTimelineQuery.PullRequest1> {
     val RESPONSE_NAMES: List<String> = listOf("number", "headRefName")
 
@@ -4515,8 +4515,8 @@ public object PullRequestTimelineQuery_ResponseAdapter {
     }
   }
 
-// Adapters that read and write the response objects for timeline review-request events, their actors and
-// requested reviewers.
+  // Adapters that read and write the response objects for timeline review-request events, their actors and
+  // requested reviewers.
   object Creator3 : Adapter<PullRequestTimelineQuery.Creator3> {
     val RESPONSE_NAMES: List<String> = listOf("avatarUrl", "login", "url")
 
@@ -5236,9 +5236,9 @@ public object PullRequestTimelineQuery_ResponseAdapter {
     }
   }
 
-// Response adapters for the nested objects of the pull request timeline query
-// (edges, nodes, authors, reaction groups, reactors and rate limit), each with
-// its reading and writing code.
+  // Response adapters for the nested objects of the pull request timeline query
+  // (edges, nodes, authors, reaction groups, reactors and rate limit), each with
+  // its reading and writing code.
   public object Edge5 : Adapter<PullRequestTimelineQuery.Edge5> {
     public val RESPONSE_NAMES: List<String> = listOf("node")
 

@@ -6,20 +6,32 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.meldetor.stubs.GitHubServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.File;
+
 /**
  * The program's start with Robolectric as its host (not part of the test suite): launches the activity named by
  * -Dactivity (default MainActivity) with the extras of -Dextras (key=value,...) and prints the text its screen shows.
+ * With -Dseed=file (e.g. stubs/seed.json) the app talks to the GitHub stand-in loaded from it, with the token -Dtoken.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
+        GitHubServer server = null;
+        if (System.getProperty("seed") != null) {
+            server = new GitHubServer(new File(System.getProperty("seed")));
+            server.start();
+            App.getInstance().setApiUrl(server.getUrl());
+            App.getInstance().setToken(System.getProperty("token", "token"));
+        }
         Class<?> type = Class.forName(System.getProperty("activity", "com.meldetor.ui.modules.main.MainActivity"));
         Intent intent = new Intent(App.getInstance(), type);
         for (String extra : System.getProperty("extras", "").split(",")) {
@@ -34,6 +46,7 @@ public class Start {
         }
         System.out.println("== " + type.getSimpleName() + " shows:");
         print(activity.getWindow().getDecorView());
+        if (server != null) server.stop();
     }
 
     private static void print(View view) {

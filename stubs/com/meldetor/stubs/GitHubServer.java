@@ -1,0 +1,544 @@
+package com.meldetor.stubs;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.ToNumberPolicy;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import graphql.ExecutionInput;
+import graphql.GraphQL;
+import graphql.GraphQLContext;
+import graphql.ParseAndValidate;
+import graphql.execution.DataFetcherResult;
+import graphql.schema.Coercing;
+import graphql.schema.DataFetcher;
+import graphql.schema.DataFetchingEnvironment;
+import graphql.schema.GraphQLObjectType;
+import graphql.schema.GraphQLScalarType;
+import graphql.schema.TypeResolver;
+import graphql.schema.idl.FieldWiringEnvironment;
+import graphql.schema.idl.InterfaceWiringEnvironment;
+import graphql.schema.idl.RuntimeWiring;
+import graphql.schema.idl.SchemaGenerator;
+import graphql.schema.idl.SchemaParser;
+import graphql.schema.idl.UnionWiringEnvironment;
+import graphql.schema.idl.WiringFactory;
+import graphql.validation.rules.OverlappingFieldsCanBeMerged;
+
+/**
+ * Stands in for the GitHub REST and GraphQL API server (api.github.com), used by the tests and the start command: a
+ * loopback HTTP server keeping GitHub-shaped JSON in memory, loaded from a seed mapping request paths to JSON values
+ * ({"/user": {...}, "/repos/o/r/issues": [...], ...}). Nothing is answered that did not come from the seed or from an
+ * earlier write.
+ * <ul>
+ * <li>GET answers the value at the path, or the element of the array at the parent path whose "number" or "id" is the
+ * last segment; arrays are paged by page/per_page; a stored true answers 204 (GitHub's "is starred" checks); nothing
+ * answers 404 {"message":"Not Found"}. /search/issues filters the arrays at /repos/{owner}/{name}/issues by the terms
+ * of q: type: or is: issue/pr, state: or is: open/closed, author:, assignee:, involves: (others are ignored).</li>
+ * <li>PUT stores the body (true when empty) and DELETE removes the path (and its element in the parent array): 204.
+ * PATCH merges the body into the object and its copy in the parent array: 200.</li>
+ * <li>POST appends the body to the array at the path with the next "id" (and, in a repository's issues or pulls, the
+ * next issue "number"), stores it at path/number-or-id too and answers 201 with it. POST /repos/o/r/forks copies the
+ * repository to the signed-in user (the login of /user) and answers 202.</li>
+ * <li>POST /graphql runs the query over {@link #SCHEMA}: repository(owner, name), user(login), organization(login)
+ * and rateLimit read /repos/{owner}/{name}, /users/{login}, /orgs/{login} and /rate_limit; pullRequest(number) and
+ * project(number) read path/pulls/{number} and path/projects/{number} below their parent's path; every other field is
+ * the member named by its alias, else by its name, in the stored object (so the seed keeps GraphQL members such as
+ * "projects": {"nodes": [...]} beside the REST ones, and one whose name REST uses otherwise, such as a pull request's
+ * "commits", under its alias: "pullRequestCommits"); a states argument keeps the connection's nodes (and their edges)
+ * of those states; interfaces and unions take their type from "__typename". The field-merge validation rule is off:
+ * the pull request timeline query selects name on User (nullable) and on Team (non-null) in one union selection, which
+ * GitHub runs.</li>
+ * </ul>
+ */
+public class GitHubServer {
+    private static final Gson GSON = new GsonBuilder().serializeNulls().disableHtmlEscaping()
+            .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
+    private static final Map<String, String> NOT_FOUND = Map.of("message", "Not Found");
+    private static final Pattern ISSUES = Pattern.compile("(/repos/[^/]+/[^/]+)/(issues|pulls)");
+    private static final Pattern FORK = Pattern.compile("/repos/([^/]+)/([^/]+)/forks");
+    private static final Pattern TERM = Pattern.compile(
+            "(type|is):(pr|issue)|(state|is):(open|closed)|(author|assignee|involves):.+");
+    private static final Map<String, String> ROOTS = Map.of("repository", "/repos/{owner}/{name}",
+            "user", "/users/{login}", "organization", "/orgs/{login}", "rateLimit", "/rate_limit");
+    private static final GraphQL GRAPHQL = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(
+            new SchemaParser().parse(GitHubServer.SCHEMA), wiring())).build();
+
+    private final Map<String, Object> store;
+    private HttpServer server;
+
+    @SuppressWarnings("unchecked")
+    public GitHubServer(String seed) {
+        store = (Map<String, Object>) GSON.fromJson(seed, Object.class);
+    }
+
+    public GitHubServer(File seed) throws IOException {
+        this(Files.readString(seed.toPath()));
+    }
+
+    public void start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public String getUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            Map<String, String> query = new HashMap<>();
+            String raw = exchange.getRequestURI().getRawQuery();
+            for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                String[] parts = pair.split("=", 2);
+                query.put(URLDecoder.decode(parts[0], UTF_8),
+                        parts.length > 1 ? URLDecoder.decode(parts[1], UTF_8) : "");
+            }
+            Object body = GSON.fromJson(new String(exchange.getRequestBody().readAllBytes(), UTF_8), Object.class);
+            answer(exchange, exchange.getRequestMethod(), exchange.getRequestURI().getPath(), query, body);
+        } catch (RuntimeException e) {
+            send(exchange, 500, Map.of("message", e.toString()));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void answer(HttpExchange exchange, String method, String path, Map<String, String> query, Object body)
+            throws IOException {
+        List<Object> found = lookup(path);
+        Matcher issues = ISSUES.matcher(path), fork = FORK.matcher(path);
+        if (method.equals("GET") && path.equals("/search/issues")) {
+            send(exchange, 200, search(query));
+        } else if (method.equals("GET") && !found.isEmpty()) {
+            Object value = found.get(0);
+            if (Boolean.TRUE.equals(value)) send(exchange, 204, null);
+            else send(exchange, 200, value instanceof List ? page((List<?>) value, query) : value);
+        } else if (method.equals("PUT") || method.equals("DELETE")) {
+            if (method.equals("PUT")) store.put(path, body == null ? true : body);
+            else remove(path);
+            send(exchange, 204, null);
+        } else if (method.equals("PATCH") && !found.isEmpty()) {
+            for (Object object : found) ((Map<String, Object>) object).putAll((Map<String, Object>) body);
+            send(exchange, 200, found.get(0));
+        } else if (method.equals("POST") && path.equals("/graphql")) {
+            Map<String, Object> request = (Map<String, Object>) body;
+            ExecutionInput.Builder input = ExecutionInput.newExecutionInput()
+                    .query(String.valueOf(request.get("query")))
+                    .operationName((String) request.get("operationName"))
+                    .graphQLContext(Map.of(GitHubServer.class, this,
+                            ParseAndValidate.INTERNAL_VALIDATION_PREDICATE_HINT,
+                            (Predicate<Class<?>>) rule -> rule != OverlappingFieldsCanBeMerged.class));
+            if (request.get("variables") instanceof Map) {
+                input.variables((Map<String, Object>) request.get("variables"));
+            }
+            send(exchange, 200, GRAPHQL.execute(input).toSpecification());
+        } else if (method.equals("POST") && fork.matches()) {
+            Object repository = store.get("/repos/" + fork.group(1) + "/" + fork.group(2));
+            if (repository == null) {
+                send(exchange, 404, NOT_FOUND);
+                return;
+            }
+            String login = (String) ((Map<String, Object>) store.get("/user")).get("login");
+            Map<String, Object> copy = (Map<String, Object>) GSON.fromJson(GSON.toJson(repository), Object.class);
+            copy.put("fork", true);
+            copy.put("owner", store.get("/user"));
+            copy.put("full_name", login + "/" + fork.group(2));
+            store.put("/repos/" + login + "/" + fork.group(2), copy);
+            send(exchange, 202, copy);
+        } else if (method.equals("POST")) {
+            List<Object> list = (List<Object>) store.computeIfAbsent(path, key -> new ArrayList<>());
+            Map<String, Object> item = body == null ? new LinkedHashMap<>() : (Map<String, Object>) body;
+            item.put("id", max(list, "id") + 1);
+            if (issues.matches()) {
+                item.put("number", Math.max(max(store.get(issues.group(1) + "/issues"), "number"),
+                        max(store.get(issues.group(1) + "/pulls"), "number")) + 1);
+            }
+            list.add(item);
+            store.put(path + "/" + item.get(issues.matches() ? "number" : "id"), item);
+            send(exchange, 201, item);
+        } else {
+            send(exchange, 404, NOT_FOUND);
+        }
+    }
+
+    /** The value stored at the path, then the elements of the array at its parent path numbered or identified by the
+     * path's last segment. */
+    private List<Object> lookup(String path) {
+        List<Object> found = new ArrayList<>();
+        if (store.containsKey(path)) found.add(store.get(path));
+        int slash = path.lastIndexOf('/');
+        if (store.get(path.substring(0, slash)) instanceof List) {
+            for (Object item : (List<?>) store.get(path.substring(0, slash))) {
+                if (identifies(item, path.substring(slash + 1))) found.add(item);
+            }
+        }
+        return found;
+    }
+
+    private void remove(String path) {
+        List<Object> found = lookup(path);
+        store.remove(path);
+        Object parent = store.get(path.substring(0, path.lastIndexOf('/')));
+        if (parent instanceof List) ((List<?>) parent).removeAll(found);
+    }
+
+    private static boolean identifies(Object item, String key) {
+        return item instanceof Map && (key.equals(String.valueOf(((Map<?, ?>) item).get("number")))
+                || key.equals(String.valueOf(((Map<?, ?>) item).get("id"))));
+    }
+
+    private static long max(Object list, String member) {
+        long max = 0;
+        for (Object item : list instanceof List ? (List<?>) list : List.of()) {
+            if (item instanceof Map && ((Map<?, ?>) item).get(member) instanceof Number) {
+                max = Math.max(max, ((Number) ((Map<?, ?>) item).get(member)).longValue());
+            }
+        }
+        return max;
+    }
+
+    private static List<?> page(List<?> list, Map<String, String> query) {
+        int perPage = Integer.parseInt(query.getOrDefault("per_page", "30"));
+        int from = Math.min(list.size(), (Integer.parseInt(query.getOrDefault("page", "1")) - 1) * perPage);
+        return list.subList(from, Math.min(list.size(), from + perPage));
+    }
+
+    private Map<String, Object> search(Map<String, String> query) {
+        List<Object> items = new ArrayList<>();
+        for (Map.Entry<String, Object> entry : store.entrySet()) {
+            if (!entry.getKey().matches("/repos/[^/]+/[^/]+/issues") || !(entry.getValue() instanceof List)) continue;
+            for (Object item : (List<?>) entry.getValue()) {
+                if (accepts((Map<?, ?>) item, query.getOrDefault("q", ""))) items.add(item);
+            }
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("total_count", items.size());
+        result.put("incomplete_results", false);
+        result.put("items", page(items, query));
+        return result;
+    }
+
+    private static boolean accepts(Map<?, ?> item, String q) {
+        String type = item.containsKey("pull_request") ? "pr" : "issue", author = login(item.get("user"));
+        Set<String> facts = new HashSet<>(List.of("type:" + type, "is:" + type, "state:" + item.get("state"),
+                "is:" + item.get("state"), "author:" + author, "involves:" + author));
+        for (Object assignee : item.get("assignees") instanceof List ? (List<?>) item.get("assignees") : List.of()) {
+            facts.add("assignee:" + login(assignee));
+            facts.add("involves:" + login(assignee));
+        }
+        for (String term : q.split("[\\s+]+")) {
+            if (TERM.matcher(term).matches() && !facts.contains(term)) return false;
+        }
+        return true;
+    }
+
+    private static String login(Object user) {
+        return user instanceof Map ? String.valueOf(((Map<?, ?>) user).get("login")) : null;
+    }
+
+    private static void send(HttpExchange exchange, int status, Object body) throws IOException {
+        byte[] bytes = body == null ? new byte[0] : GSON.toJson(body).getBytes(UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        exchange.getResponseBody().write(bytes);
+        exchange.close();
+    }
+
+    private static RuntimeWiring wiring() {
+        TypeResolver byTypename = env -> env.getSchema().getObjectType(
+                (String) ((Map<?, ?>) env.getObject()).get("__typename"));
+        RuntimeWiring.Builder wiring = RuntimeWiring.newRuntimeWiring().wiringFactory(new WiringFactory() {
+            @Override
+            public boolean providesTypeResolver(InterfaceWiringEnvironment environment) {
+                return true;
+            }
+
+            @Override
+            public TypeResolver getTypeResolver(InterfaceWiringEnvironment environment) {
+                return byTypename;
+            }
+
+            @Override
+            public boolean providesTypeResolver(UnionWiringEnvironment environment) {
+                return true;
+            }
+
+            @Override
+            public TypeResolver getTypeResolver(UnionWiringEnvironment environment) {
+                return byTypename;
+            }
+
+            @Override
+            public DataFetcher<?> getDefaultDataFetcher(FieldWiringEnvironment environment) {
+                return GitHubServer::fetch;
+            }
+        });
+        for (String name : List.of("DateTime", "URI", "HTML", "GitObjectID")) {
+            wiring.scalar(GraphQLScalarType.newScalar().name(name).coercing(new Coercing<Object, Object>() {
+                @Override
+                public Object serialize(Object value, GraphQLContext context, Locale locale) {
+                    return value;
+                }
+            }).build());
+        }
+        return wiring.build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object fetch(DataFetchingEnvironment env) {
+        String field = env.getField().getName(), path = null;
+        if (((GraphQLObjectType) env.getParentType()).getName().equals("Query")) {
+            path = ROOTS.get(field);
+            for (Map.Entry<String, Object> argument : env.getArguments().entrySet()) {
+                path = path.replace("{" + argument.getKey() + "}", String.valueOf(argument.getValue()));
+            }
+        } else if (env.containsArgument("number")) {
+            path = env.getLocalContext() + (field.equals("pullRequest") ? "/pulls/" : "/" + field + "s/")
+                    + env.getArgument("number");
+        }
+        if (path != null) {
+            List<Object> found = ((GitHubServer) env.getGraphQlContext().get(GitHubServer.class)).lookup(path);
+            return DataFetcherResult.newResult().data(found.isEmpty() ? null : found.get(0)).localContext(path).build();
+        }
+        Map<String, Object> source = env.getSource();
+        Object value = source.getOrDefault(env.getField().getResultKey(), source.get(field));
+        List<?> states = env.getArgument("states");
+        if (states == null || !(value instanceof Map) || !(((Map<?, ?>) value).get("nodes") instanceof List)) {
+            return value;
+        }
+        List<?> nodes = (List<?>) ((Map<?, ?>) value).get("nodes"), edges = (List<?>) ((Map<?, ?>) value).get("edges");
+        Map<String, Object> kept = new LinkedHashMap<>((Map<String, Object>) value);
+        List<Object> keptNodes = new ArrayList<>(), keptEdges = new ArrayList<>();
+        for (int i = 0; i < nodes.size(); i++) {
+            if (!states.contains(((Map<?, ?>) nodes.get(i)).get("state"))) continue;
+            keptNodes.add(nodes.get(i));
+            if (edges != null && i < edges.size()) keptEdges.add(edges.get(i));
+        }
+        kept.put("nodes", keptNodes);
+        kept.put("edges", edges == null ? null : keptEdges);
+        kept.put("totalCount", keptNodes.size());
+        return kept;
+    }
+
+    /** The types, fields and arguments the app's GraphQL operations select, with GitHub's names and nullability. */
+    static final String SCHEMA = """
+            scalar DateTime
+            scalar URI
+            scalar HTML
+            scalar GitObjectID
+            type Query {
+              repository(owner: String!, name: String!): Repository
+              user(login: String!): User
+              organization(login: String!): Organization
+              rateLimit: RateLimit
+            }
+            type RateLimit { cost: Int! remaining: Int! limit: Int! }
+            interface Node { id: ID! }
+            interface Actor { login: String! avatarUrl: URI! url: URI! }
+            interface Comment { body: String! author: Actor }
+            type User implements Actor {
+              login: String! avatarUrl: URI! url: URI! name: String
+              pinnedItems(first: Int): PinnableItemConnection!
+            }
+            type Bot implements Actor { login: String! avatarUrl: URI! url: URI! }
+            type Mannequin implements Actor { login: String! avatarUrl: URI! url: URI! }
+            type Organization implements Actor {
+              login: String! avatarUrl: URI! url: URI!
+              projects(first: Int, after: String, states: [ProjectState!], orderBy: ProjectOrder): ProjectConnection!
+            }
+            type Team { name: String! url: URI! avatarUrl: URI }
+            type PinnableItemConnection { edges: [PinnableItemEdge] }
+            type PinnableItemEdge { node: PinnableItem }
+            union PinnableItem = Gist | Repository
+            type Gist {
+              name: String! url: URI! stargazers: StargazerConnection! forks: GistConnection!
+              comments: GistCommentConnection!
+            }
+            type StargazerConnection { totalCount: Int! }
+            type GistConnection { totalCount: Int! }
+            type GistCommentConnection { totalCount: Int! }
+            type RepositoryConnection { totalCount: Int! }
+            type IssueConnection { totalCount: Int! }
+            type PullRequestConnection { totalCount: Int! }
+            type Language { name: String! color: String }
+            type Repository {
+              name: String! nameWithOwner: String! url: URI! primaryLanguage: Language
+              stargazers: StargazerConnection! forks: RepositoryConnection!
+              issues(states: [IssueState!]): IssueConnection!
+              pullRequests(states: [PullRequestState!]): PullRequestConnection!
+              projects(first: Int, after: String, states: [ProjectState!], orderBy: ProjectOrder): ProjectConnection!
+              project(number: Int!): Project
+              pullRequest(number: Int!): PullRequest
+            }
+            enum IssueState { OPEN CLOSED }
+            enum PullRequestState { OPEN CLOSED MERGED }
+            enum ProjectState { OPEN CLOSED }
+            enum ProjectOrderField { CREATED_AT UPDATED_AT NAME }
+            enum OrderDirection { ASC DESC }
+            input ProjectOrder { field: ProjectOrderField! direction: OrderDirection! }
+            type ProjectConnection { totalCount: Int! edges: [ProjectEdge] pageInfo: PageInfo! nodes: [Project] }
+            type ProjectEdge { cursor: String! }
+            type PageInfo { hasNextPage: Boolean! startCursor: String endCursor: String }
+            type Project {
+              name: String! number: Int! body: String createdAt: DateTime! id: ID! viewerCanUpdate: Boolean!
+              columns(first: Int): ProjectColumnConnection! databaseId: Int
+            }
+            type ProjectColumnConnection { totalCount: Int! nodes: [ProjectColumn] }
+            type ProjectColumn { name: String! createdAt: DateTime! id: ID! cards(first: Int): ProjectCardConnection! }
+            type ProjectCardConnection { nodes: [ProjectCard] }
+            type ProjectCard { note: String createdAt: DateTime! url: URI! content: ProjectCardItem }
+            union ProjectCardItem = Issue | PullRequest
+            type Issue implements Node & Comment {
+              id: ID! title: String! url: URI! number: Int! state: IssueState! body: String! author: Actor
+            }
+            type PullRequest implements Node & Comment {
+              id: ID! title: String! url: URI! number: Int! state: PullRequestState! body: String! author: Actor
+              headRefName: String!
+              commits(last: Int): PullRequestCommitConnection!
+              timelineItems(first: Int, after: String): PullRequestTimelineItemsConnection!
+              timeline(first: Int, after: String): PullRequestTimelineConnection!
+            }
+            type PullRequestCommitConnection { nodes: [PullRequestCommit] }
+            type PullRequestCommit { commit: Commit! }
+            type Commit {
+              id: ID! oid: GitObjectID! url: URI! committedDate: DateTime! messageHeadline: String! status: Status
+              author: GitActor
+            }
+            type Status { state: StatusState! contexts: [StatusContext!]! }
+            type StatusContext {
+              state: StatusState! context: String! description: String targetUrl: URI createdAt: DateTime!
+              creator: Actor
+            }
+            enum StatusState { ERROR EXPECTED FAILURE PENDING SUCCESS }
+            type GitActor { name: String user: User }
+            type PullRequestTimelineItemsConnection {
+              edges: [PullRequestTimelineItemsEdge] pageInfo: PageInfo! totalCount: Int!
+            }
+            type PullRequestTimelineItemsEdge { cursor: String! }
+            type PullRequestTimelineConnection {
+              edges: [PullRequestTimelineItemEdge] pageInfo: PageInfo! totalCount: Int! nodes: [PullRequestTimelineItem]
+            }
+            type PullRequestTimelineItemEdge { cursor: String! }
+            union PullRequestTimelineItem = Commit | CommitCommentThread | PullRequestReview | IssueComment
+              | ClosedEvent | ReopenedEvent | MergedEvent | ReferencedEvent | AssignedEvent | UnassignedEvent
+              | LabeledEvent | UnlabeledEvent | MilestonedEvent | DemilestonedEvent | RenamedTitleEvent | LockedEvent
+              | UnlockedEvent | DeployedEvent | HeadRefDeletedEvent | HeadRefRestoredEvent | HeadRefForcePushedEvent
+              | BaseRefForcePushedEvent | ReviewRequestedEvent | ReviewRequestRemovedEvent | ReviewDismissedEvent
+            type CommitCommentThread {
+              path: String position: Int commit: Commit comments(first: Int): CommitCommentConnection!
+            }
+            type CommitCommentConnection { edges: [CommitCommentEdge] }
+            type CommitCommentEdge { node: CommitComment }
+            type CommitComment {
+              id: ID! authorAssociation: CommentAuthorAssociation! bodyHTML: HTML! body: String! createdAt: DateTime!
+              lastEditedAt: DateTime author: Actor reactionGroups: [ReactionGroup!]
+            }
+            enum CommentAuthorAssociation {
+              COLLABORATOR CONTRIBUTOR FIRST_TIMER FIRST_TIME_CONTRIBUTOR MANNEQUIN MEMBER NONE OWNER
+            }
+            type ReactionGroup { viewerHasReacted: Boolean! content: ReactionContent! reactors: ReactorConnection! }
+            enum ReactionContent { CONFUSED EYES HEART HOORAY LAUGH ROCKET THUMBS_DOWN THUMBS_UP }
+            type ReactorConnection { totalCount: Int! }
+            type PullRequestReview {
+              id: ID! url: URI! bodyHTML: HTML! submittedAt: DateTime createdAt: DateTime!
+              state: PullRequestReviewState! authorAssociation: CommentAuthorAssociation! viewerDidAuthor: Boolean!
+              author: Actor
+              comments(first: Int): PullRequestReviewCommentConnection!
+            }
+            enum PullRequestReviewState { APPROVED CHANGES_REQUESTED COMMENTED DISMISSED PENDING }
+            type PullRequestReviewCommentConnection { edges: [PullRequestReviewCommentEdge] }
+            type PullRequestReviewCommentEdge { node: PullRequestReviewComment }
+            type PullRequestReviewComment {
+              id: ID! authorAssociation: CommentAuthorAssociation! bodyHTML: HTML! diffHunk: String!
+              createdAt: DateTime! url: URI! originalPosition: Int! path: String! position: Int author: Actor
+              reactionGroups: [ReactionGroup!]
+            }
+            type IssueComment {
+              id: ID! bodyHTML: HTML! createdAt: DateTime! updatedAt: DateTime! viewerCanReact: Boolean!
+              viewerCanDelete: Boolean! viewerCanUpdate: Boolean! viewerDidAuthor: Boolean!
+              authorAssociation: CommentAuthorAssociation! lastEditedAt: DateTime author: Actor
+              reactionGroups: [ReactionGroup!]
+            }
+            type ClosedEvent { id: ID! url: URI! createdAt: DateTime! actor: Actor }
+            type ReopenedEvent { createdAt: DateTime! actor: Actor }
+            type MergedEvent {
+              id: ID! url: URI! createdAt: DateTime! mergeRefName: String! commit: Commit actor: Actor
+            }
+            type ReferencedEvent {
+              id: ID! createdAt: DateTime! isCrossRepository: Boolean! isDirectReference: Boolean! actor: Actor
+              commitRepository: Repository! commit: Commit subject: ReferencedSubject!
+            }
+            union ReferencedSubject = Issue | PullRequest
+            type AssignedEvent { id: ID! createdAt: DateTime! actor: Actor assignee: Assignee }
+            union Assignee = Bot | Mannequin | Organization | User
+            type UnassignedEvent { id: ID! createdAt: DateTime! actor: Actor user: User }
+            type LabeledEvent { createdAt: DateTime! actor: Actor label: Label! }
+            type UnlabeledEvent { createdAt: DateTime! actor: Actor label: Label! }
+            type Label { color: String! name: String! }
+            type MilestonedEvent { id: ID! createdAt: DateTime! milestoneTitle: String! actor: Actor }
+            type DemilestonedEvent { id: ID! createdAt: DateTime! milestoneTitle: String! actor: Actor }
+            type RenamedTitleEvent {
+              id: ID! createdAt: DateTime! currentTitle: String! previousTitle: String! actor: Actor
+            }
+            type LockedEvent { createdAt: DateTime! actor: Actor }
+            type UnlockedEvent { createdAt: DateTime! actor: Actor }
+            type DeployedEvent { createdAt: DateTime! actor: Actor ref: Ref deployment: Deployment! }
+            type Ref { name: String! prefix: String! }
+            type Deployment {
+              createdAt: DateTime! state: DeploymentState creator: Actor! latestStatus: DeploymentStatus
+              statuses(first: Int): DeploymentStatusConnection
+            }
+            enum DeploymentState {
+              ABANDONED ACTIVE DESTROYED ERROR FAILURE INACTIVE IN_PROGRESS PENDING QUEUED SUCCESS WAITING
+            }
+            type DeploymentStatusConnection { edges: [DeploymentStatusEdge] }
+            type DeploymentStatusEdge { node: DeploymentStatus }
+            type DeploymentStatus {
+              description: String environmentUrl: URI logUrl: URI state: DeploymentStatusState! creator: Actor!
+            }
+            enum DeploymentStatusState { ERROR FAILURE INACTIVE IN_PROGRESS PENDING QUEUED SUCCESS WAITING }
+            type HeadRefDeletedEvent { createdAt: DateTime! headRefName: String! actor: Actor }
+            type HeadRefRestoredEvent { createdAt: DateTime! actor: Actor pullRequest: PullRequest! }
+            type HeadRefForcePushedEvent {
+              createdAt: DateTime! ref: Ref actor: Actor afterCommit: Commit beforeCommit: Commit
+            }
+            type BaseRefForcePushedEvent {
+              createdAt: DateTime! ref: Ref actor: Actor afterCommit: Commit beforeCommit: Commit
+            }
+            type ReviewRequestedEvent {
+              id: ID! createdAt: DateTime! actor: Actor requestedReviewer: RequestedReviewer
+            }
+            type ReviewRequestRemovedEvent {
+              id: ID! createdAt: DateTime! actor: Actor requestedReviewer: RequestedReviewer
+            }
+            union RequestedReviewer = Mannequin | Team | User
+            type ReviewDismissedEvent {
+              id: ID! createdAt: DateTime! dismissalMessageHTML: String previousReviewState: PullRequestReviewState!
+              review: PullRequestReview
+            }
+            """;
+}

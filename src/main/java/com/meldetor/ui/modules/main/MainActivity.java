@@ -1,12 +1,63 @@
 package com.meldetor.ui.modules.main;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.snackbar.Snackbar;
+import com.meldetor.App;
+import com.meldetor.R;
+import com.meldetor.data.dao.model.FastHubNotification;
+import com.meldetor.data.dao.model.Login;
+import com.meldetor.data.dao.model.PinnedGists;
+import com.meldetor.data.dao.model.PinnedIssues;
+import com.meldetor.data.dao.model.PinnedPullRequests;
+import com.meldetor.data.dao.model.PinnedRepos;
+import com.meldetor.data.service.UserRestService;
+import com.meldetor.databinding.AccountsMenuLayoutBinding;
 import com.meldetor.databinding.ActivityMainViewBinding;
+import com.meldetor.databinding.DrawerHeaderBinding;
+import com.meldetor.databinding.MainNavFragmentLayoutBinding;
+import com.meldetor.databinding.MessageDialogBinding;
+import com.meldetor.databinding.NavMenuLayoutBinding;
+import com.meldetor.databinding.NotificationsBottomSheetLayoutBinding;
+import com.meldetor.databinding.TabbedViewpagerBinding;
+import com.meldetor.provider.rest.RestProvider;
+import com.meldetor.provider.scheme.LinkParserHelper;
+import com.meldetor.ui.adapter.viewholder.FastHubNotificationViewHolder;
+import com.meldetor.ui.adapter.viewholder.PinnedViewHolder;
+import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
+import com.meldetor.ui.base.adapter.BaseViewHolder;
+import com.meldetor.ui.modules.main.issues.MyIssuesFragment;
+import com.meldetor.ui.modules.main.pullrequests.MyPullRequestFragment;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import io.requery.Persistable;
+import io.requery.sql.EntityDataStore;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The start and home: signs in (the Login row marked logged in, else the account of the token in the settings), then
+ * shows the issues and pull requests involving the user in tabs, and the drawer: the user, the menu and the pins.
+ */
 public class MainActivity extends AppCompatActivity {
     ActivityMainViewBinding binding;
 
@@ -15,5 +66,171 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityMainViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        Login user = Login.getUser();
+        if (user != null) {
+            showHome(user);
+        } else {
+            signIn();
+        }
+    }
+
+    private void signIn() {
+        RestProvider.getService(UserRestService.class).getUser().enqueue(new Callback<Login>() {
+            @Override public void onResponse(@NonNull Call<Login> call, @NonNull Response<Login> response) {
+                Login login = response.body();
+                if (login == null) {
+                    onFailure(call, new IllegalStateException(response.message()));
+                    return;
+                }
+                login.setToken(App.getInstance().getToken());
+                login.setIsLoggedIn(true);
+                showHome(App.getInstance().getDataStore().upsert(login));
+            }
+
+            @Override public void onFailure(@NonNull Call<Login> call, @NonNull Throwable t) {
+                Snackbar.make(binding.coordinatorLayout, R.string.sign_in_failed, Snackbar.LENGTH_INDEFINITE)
+                        .setAction(R.string.label_reload, v -> signIn()).show();
+            }
+        });
+    }
+
+    private void showHome(@NonNull Login user) {
+        TabbedViewpagerBinding home = TabbedViewpagerBinding.bind(findViewById(R.id.parentLayout));
+        home.pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+            @NonNull @Override public Fragment getItem(int position) {
+                return position == 0 ? new MyIssuesFragment() : new MyPullRequestFragment();
+            }
+
+            @Override public int getCount() {
+                return 2;
+            }
+
+            @Override public CharSequence getPageTitle(int position) {
+                return getString(position == 0 ? R.string.nav_issues : R.string.nav_pull_requests);
+            }
+        });
+        home.tabs.setupWithViewPager(home.pager);
+
+        DrawerHeaderBinding header = DrawerHeaderBinding.bind(findViewById(R.id.navAccHolder));
+        header.navAvatarLayout.setUrl(user.getAvatarUrl(), user.getLogin(), false,
+                LinkParserHelper.isEnterprise(user.getHtmlUrl()));
+        header.navFullName.setText(user.getName());
+        header.navUsername.setText(user.getLogin());
+        MainNavFragmentLayoutBinding menu = MainNavFragmentLayoutBinding.inflate(getLayoutInflater());
+        menu.mainNav.inflateMenu(R.menu.drawer_menu);
+        menu.mainNav.setNavigationItemSelectedListener(this::onDrawerItemSelected);
+        AccountsMenuLayoutBinding accounts = AccountsMenuLayoutBinding.inflate(getLayoutInflater());
+        showPinned(accounts.pinnedList, user.getLogin());
+        View[] pages = {menu.getRoot(), accounts.getRoot()};
+        NavMenuLayoutBinding nav = NavMenuLayoutBinding.bind(findViewById(R.id.extrasNav));
+        nav.drawerViewPager.setAdapter(new PagerAdapter() {
+            @Override public int getCount() {
+                return pages.length;
+            }
+
+            @Override public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+                return view == object;
+            }
+
+            @NonNull @Override public Object instantiateItem(@NonNull ViewGroup container, int position) {
+                container.addView(pages[position]);
+                return pages[position];
+            }
+
+            @Override public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+                container.removeView((View) object);
+            }
+
+            @Override public CharSequence getPageTitle(int position) {
+                return getString(position == 0 ? R.string.nav_menu : R.string.label_pinned_repos_text_view);
+            }
+        });
+        nav.drawerTabLayout.setupWithViewPager(nav.drawerViewPager);
+    }
+
+    /** The repositories, issues, pull requests and gists the login pinned. */
+    private void showPinned(@NonNull RecyclerView list, @NonNull String login) {
+        EntityDataStore<Persistable> db = App.getInstance().getDataStore();
+        List<Object> pinned = new ArrayList<>();
+        pinned.addAll(db.select(PinnedRepos.class).where(PinnedRepos.LOGIN.eq(login)).get().toList());
+        pinned.addAll(db.select(PinnedIssues.class).where(PinnedIssues.LOGIN.eq(login)).get().toList());
+        pinned.addAll(db.select(PinnedPullRequests.class).where(PinnedPullRequests.LOGIN.eq(login)).get().toList());
+        pinned.addAll(db.select(PinnedGists.class).where(PinnedGists.LOGIN.eq(login)).get().toList());
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new BaseRecyclerAdapter<Object, PinnedViewHolder, BaseViewHolder.OnItemClickListener<Object>>(
+                pinned, (position, v, item) -> onPinnedClick(item)) {
+            @Override protected PinnedViewHolder viewHolder(ViewGroup parent, int viewType) {
+                return PinnedViewHolder.newInstance(parent, this);
+            }
+        });
+    }
+
+    /**
+     * The drawer menu's entries. Notifications are shown here; the integrator points the others at their screens
+     * (profile, repositories, starred, gists…); until then they open the GitHub pages.
+     */
+    boolean onDrawerItemSelected(@NonNull MenuItem item) {
+        binding.drawer.closeDrawers();
+        Login user = Login.getUser();
+        int id = item.getItemId();
+        if (id == R.id.navNotifications) {
+            showNotifications();
+        } else if (id == R.id.navGists) {
+            openUrl("https://gist.github.com/" + user.getLogin());
+        } else {
+            openUrl(user.getHtmlUrl() + (id == R.id.navRepos ? "?tab=repositories" : id == R.id.navStarred ? "?tab=stars" : ""));
+        }
+        return true;
+    }
+
+    /** A pinned row. The integrator points each kind at its screen; until then it opens the GitHub page. */
+    void onPinnedClick(@NonNull Object pinned) {
+        if (pinned instanceof PinnedRepos) {
+            openUrl(((PinnedRepos) pinned).getRepo().getHtmlUrl());
+        } else if (pinned instanceof PinnedIssues) {
+            openUrl(((PinnedIssues) pinned).getIssue().getHtmlUrl());
+        } else if (pinned instanceof PinnedPullRequests) {
+            openUrl(((PinnedPullRequests) pinned).getPullRequest().getHtmlUrl());
+        } else {
+            openUrl(((PinnedGists) pinned).getGist().getHtmlUrl());
+        }
+    }
+
+    private void openUrl(@NonNull String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** The app's own notices from the local database, newest first, in a bottom sheet. */
+    private void showNotifications() {
+        NotificationsBottomSheetLayoutBinding sheet = NotificationsBottomSheetLayoutBinding.inflate(getLayoutInflater());
+        RecyclerView list = new RecyclerView(this);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new BaseRecyclerAdapter<FastHubNotification, FastHubNotificationViewHolder,
+                BaseViewHolder.OnItemClickListener<FastHubNotification>>(App.getInstance().getDataStore()
+                .select(FastHubNotification.class).orderBy(FastHubNotification.DATE.desc()).get().toList(),
+                (position, v, item) -> openNotification(item)) {
+            @Override protected FastHubNotificationViewHolder viewHolder(ViewGroup parent, int viewType) {
+                return FastHubNotificationViewHolder.newInstance(parent, this);
+            }
+        });
+        sheet.notificationView.addView(list);
+        BottomSheetDialog dialog = new BottomSheetDialog(this);
+        dialog.setContentView(sheet.getRoot());
+        dialog.show();
+    }
+
+    /** Shows a notice in message_dialog and marks it read. */
+    private void openNotification(@NonNull FastHubNotification notification) {
+        notification.setRead(true);
+        App.getInstance().getDataStore().upsert(notification);
+        MessageDialogBinding message = MessageDialogBinding.inflate(getLayoutInflater());
+        message.title.setText(notification.getTitle());
+        message.message.setText(notification.getBody());
+        message.cancel.setVisibility(View.GONE);
+        message.webProgress.setVisibility(View.GONE);
+        message.prettifyWebView.setVisibility(View.GONE);
+        AlertDialog dialog = new AlertDialog.Builder(this).setView(message.getRoot()).show();
+        message.ok.setOnClickListener(v -> dialog.dismiss());
     }
 }

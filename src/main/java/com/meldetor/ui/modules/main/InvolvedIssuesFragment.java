@@ -1,0 +1,97 @@
+package com.meldetor.ui.modules.main;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.meldetor.App;
+import com.meldetor.R;
+import com.meldetor.data.dao.Pageable;
+import com.meldetor.data.dao.model.Issue;
+import com.meldetor.data.dao.model.Login;
+import com.meldetor.data.service.SearchService;
+import com.meldetor.provider.rest.RestProvider;
+import com.meldetor.ui.adapter.IssuesAdapter;
+import com.meldetor.ui.base.BaseFragment;
+import com.meldetor.ui.base.adapter.BaseViewHolder;
+import com.meldetor.ui.widgets.StateLayout;
+import com.meldetor.ui.widgets.recyclerview.DynamicRecyclerView;
+import com.meldetor.ui.widgets.recyclerview.scroll.RecyclerViewFastScroller;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import io.requery.Persistable;
+import io.requery.sql.EntityDataStore;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+/**
+ * The home's lists (MyIssuesFragment, MyPullRequestFragment): the open issues or pull requests that involve the
+ * signed-in user, from GitHub's issue search, kept in the local database; pull to refresh, loading, empty and error
+ * states.
+ */
+public abstract class InvolvedIssuesFragment extends BaseFragment implements BaseViewHolder.OnItemClickListener<Issue> {
+    private final IssuesAdapter adapter = new IssuesAdapter(new ArrayList<>());
+    private SwipeRefreshLayout refreshLayout;
+    private StateLayout state;
+    private String type;
+
+    @Override protected int fragmentLayout() {
+        return R.layout.vertical_refresh_list;
+    }
+
+    /** Wires the fragment's views (bound by its binder) and loads the items the search term type ("is:pr"…) selects. */
+    protected void setup(DynamicRecyclerView recycler, SwipeRefreshLayout refresh, StateLayout stateLayout,
+                         RecyclerViewFastScroller fastScroller, String type) {
+        this.refreshLayout = refresh;
+        this.state = stateLayout;
+        this.type = type;
+        adapter.setListener(this);
+        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        recycler.setAdapter(adapter);
+        recycler.setEmptyView(stateLayout);
+        fastScroller.attachRecyclerView(recycler);
+        refresh.setOnRefreshListener(this::load);
+        stateLayout.setOnReloadListener(v -> load());
+        load();
+    }
+
+    private void load() {
+        if (!refreshLayout.isRefreshing()) state.showProgress();
+        String query = "involves:" + Login.getUser().getLogin() + " " + type + " state:open";
+        RestProvider.getService(SearchService.class).searchIssues(query).enqueue(new Callback<Pageable<Issue>>() {
+            @Override public void onResponse(@NonNull Call<Pageable<Issue>> call, @NonNull Response<Pageable<Issue>> response) {
+                refreshLayout.setRefreshing(false);
+                if (!response.isSuccessful()) {
+                    state.showReload();
+                    return;
+                }
+                List<Issue> items = response.body().getItems();
+                EntityDataStore<Persistable> db = App.getInstance().getDataStore();
+                // replaced, not upserted: requery's update writes only what setters changed, and Gson calls none
+                for (Issue issue : items) db.delete(Issue.class).where(Issue.ID.eq(issue.getId())).get().value();
+                db.insert(items);
+                adapter.insertItems(items);
+            }
+
+            @Override public void onFailure(@NonNull Call<Pageable<Issue>> call, @NonNull Throwable t) {
+                refreshLayout.setRefreshing(false);
+                state.showReload();
+            }
+        });
+    }
+
+    /**
+     * Opens a row's issue or pull request (item.getPullRequest() != null). The integrator points this at
+     * IssuePagerActivity / PullRequestPagerActivity; until then it opens the GitHub page.
+     */
+    @Override public void onItemClick(int position, View v, Issue item) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.getHtmlUrl())));
+    }
+}

@@ -1,0 +1,125 @@
+package com.meldetor.ui.modules.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldetor.App;
+import com.meldetor.R;
+import com.meldetor.Stand;
+import com.meldetor.data.dao.model.FastHubNotification;
+import com.meldetor.data.dao.model.Issue;
+import com.meldetor.data.dao.model.Login;
+import com.meldetor.stubs.GitHubServer;
+import com.meldetor.ui.adapter.IssuesAdapter;
+import com.meldetor.ui.modules.main.issues.MyIssuesFragment;
+import com.meldetor.ui.modules.main.pullrequests.MyPullRequestFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Date;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    private GitHubServer server;
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void signsInAndListsTheIssuesAndPullRequestsInvolvingTheUser() throws Exception {
+        server = Stand.serve("{'/user': {'login': 'me', 'id': 5}, '/repos/o/r/issues': [" + issue(1, "me", "")
+                + ", " + issue(2, "me", ", 'pull_request': {}") + ", " + issue(3, "you", "") + "]}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(activity.findViewById(R.id.coordinatorLayout));
+        Stand.waitFor(() -> count(activity, MyIssuesFragment.class) == 1
+                && count(activity, MyPullRequestFragment.class) == 1);
+        assertEquals("t", Login.getUser().getToken());
+        assertEquals("Issue 2", adapter(activity, MyPullRequestFragment.class).getItem(0).getTitle());
+        RecyclerView issues = list(activity, MyIssuesFragment.class).findViewById(R.id.recycler);
+        assertEquals("Issue 1", ((TextView) issues.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals(2, App.getInstance().getDataStore().count(Issue.class).get().value().intValue());
+    }
+
+    @Test
+    public void noMatchesShowTheEmptyState() throws Exception {
+        server = Stand.serve("{}");
+        Stand.signIn("me");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Stand.waitFor(() -> state(activity).equals(activity.getString(R.string.state_empty)));
+    }
+
+    @Test
+    public void aFailingServerShowsTheErrorState() throws Exception {
+        server = Stand.serve("{}");
+        Stand.signIn("me");
+        server.stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Stand.waitFor(() -> state(activity).equals(activity.getString(R.string.state_error)));
+        View reload = list(activity, MyIssuesFragment.class).findViewById(R.id.reload);
+        assertEquals(View.VISIBLE, reload.getVisibility());
+    }
+
+    @Test
+    public void listsTheAppNoticesAndOpeningOneMarksItRead() throws Exception {
+        server = Stand.serve("{}");
+        Stand.signIn("me");
+        FastHubNotification notice = new FastHubNotification();
+        notice.setTitle("Welcome");
+        notice.setBody("Hello");
+        notice.setDate(new Date());
+        App.getInstance().getDataStore().insert(notice);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.onDrawerItemSelected(new RoboMenuItem(R.id.navNotifications));
+        RecyclerView notices = (RecyclerView) ((ViewGroup) ShadowDialog.getLatestDialog()
+                .findViewById(R.id.notificationView)).getChildAt(0);
+        Stand.waitFor(() -> notices.getChildCount() == 1);
+        assertEquals("Welcome", ((TextView) notices.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        notices.getChildAt(0).performClick();
+        assertTrue(App.getInstance().getDataStore().select(FastHubNotification.class).get().first().isRead());
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.message));
+    }
+
+    private static String issue(int number, String login, String extra) {
+        return "{'id': " + number + ", 'number': " + number + ", 'title': 'Issue " + number + "', 'state': 'open',"
+                + " 'user': {'login': '" + login + "'}, 'repository_url': 'https://api.github.com/repos/o/r',"
+                + " 'updated_at': '2024-04-01T08:00:00Z'" + extra + "}";
+    }
+
+    private static View list(MainActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment) && fragment.getView() != null) return fragment.getView();
+        }
+        return null;
+    }
+
+    private static IssuesAdapter adapter(MainActivity activity, Class<? extends Fragment> type) {
+        View list = list(activity, type);
+        return list == null ? null : (IssuesAdapter) ((RecyclerView) list.findViewById(R.id.recycler)).getAdapter();
+    }
+
+    private static int count(MainActivity activity, Class<? extends Fragment> type) {
+        IssuesAdapter adapter = adapter(activity, type);
+        return adapter == null ? -1 : adapter.getItemCount();
+    }
+
+    private static String state(MainActivity activity) {
+        View list = list(activity, MyIssuesFragment.class);
+        return list == null ? "" : ((TextView) list.findViewById(R.id.empty_text)).getText().toString();
+    }
+}

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,6 +61,7 @@ public class WidgetsTest {
         editor.editText.setText("make this bold");
         editor.editText.setSelection(5, 9);
         editor.markDownLayout.findViewById(R.id.bold).performClick();
+        ShadowLooper.idleMainLooper(); // runs ButterKnife's debounce reset, or later tests' clicks are ignored
         assertEquals("make **this** bold", editor.editText.getText().toString());
     }
 }

@@ -1,0 +1,80 @@
+package com.meldetor.premium;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.meldetor.App;
+import com.meldetor.R;
+import com.meldetor.Stand;
+import com.meldetor.helper.PremiumHelper;
+import com.meldetor.helper.ThemeHelper;
+import com.meldetor.ui.modules.main.donation.DonationActivity;
+import com.meldetor.ui.modules.main.playstore.PlayStoreWarningActivity;
+import com.meldetor.ui.modules.main.premium.PremiumActivity;
+import com.miguelbcr.io.rx_billing_service.RxBillingService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PremiumTest {
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test public void donationEndsUnpaidAndUnlocksNothing() {
+        click(Robolectric.buildActivity(DonationActivity.class).setup().get(), R.id.two);
+        assertEquals(App.getInstance().getString(R.string.purchase_unpaid), ShadowToast.getTextOfLatestToast());
+        assertFalse(PremiumHelper.isPro(App.getInstance()));
+    }
+
+    @Test public void unlockCodeIsRefused() throws Exception {
+        PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class).setup().get();
+        EditText code = activity.findViewById(R.id.editText);
+        code.setText("ABCD-1234");
+        click(activity, R.id.unlock);
+        Stand.waitFor(() -> code.getError() != null);
+        assertEquals(View.GONE, activity.findViewById(R.id.progressLayout).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.successActivationHolder).getVisibility());
+        assertFalse(PremiumHelper.isPro(activity));
+    }
+
+    @Test public void premiumShowsSeededPricesAndReportsARecordedPurchase() throws Exception {
+        PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class).setup().get();
+        assertEquals("€2.49", ((TextView) activity.findViewById(R.id.proPrice)).getText().toString());
+        assertEquals("€4.99", ((TextView) activity.findViewById(R.id.enterprisePrice)).getText().toString());
+        click(activity, R.id.buyPro);
+        assertEquals(View.GONE, activity.findViewById(R.id.successActivationHolder).getVisibility());
+        assertTrue(ThemeHelper.isLocked(activity, 2));
+
+        RxBillingService.getInstance(activity).recordPurchaseForTest("{\"packageName\":\"com.meldetor\","
+                + "\"productId\":\"pro\",\"purchaseTime\":1,\"purchaseState\":0,\"developerPayload\":\"\",\"purchaseToken\":\"t\"}");
+        activity = Robolectric.buildActivity(PremiumActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.successActivationHolder).getVisibility());
+        assertFalse(ThemeHelper.isLocked(activity, 2));
+    }
+
+    @Test public void warningDoneIsRemembered() {
+        PlayStoreWarningActivity activity = Robolectric.buildActivity(PlayStoreWarningActivity.class).setup().get();
+        PlayStoreWarningActivity.showOnce(activity);
+        assertEquals(PlayStoreWarningActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        click(activity, R.id.done);
+        assertTrue(activity.isFinishing());
+        PlayStoreWarningActivity.showOnce(activity);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+}

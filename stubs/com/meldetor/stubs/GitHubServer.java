@@ -14,6 +14,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -52,9 +53,13 @@ import graphql.validation.rules.OverlappingFieldsCanBeMerged;
  * earlier write.
  * <ul>
  * <li>GET answers the value at the path, or the element of the array at the parent path whose "number" or "id" is the
- * last segment; arrays are paged by page/per_page; a stored true answers 204 (GitHub's "is starred" checks); nothing
- * answers 404 {"message":"Not Found"}. /search/issues filters the arrays at /repos/{owner}/{name}/issues by the terms
- * of q: type: or is: issue/pr, state: or is: open/closed, author:, assignee:, involves: (others are ignored).</li>
+ * last segment; arrays are paged by page/per_page, after two of GitHub's list parameters: sort orders the elements
+ * by that member (created, updated and pushed by created_at, updated_at and pushed_at; numbers as numbers) in the
+ * direction (asc or desc; by default asc for full_name, else desc), and under /users/{login}/ type=owner keeps the
+ * elements whose owner.login is login, type=member the others (other parameters are ignored); a stored true answers
+ * 204 (GitHub's "is starred" checks); nothing answers 404 {"message":"Not Found"}. /search/issues filters the arrays
+ * at /repos/{owner}/{name}/issues by the terms of q: type: or is: issue/pr, state: or is: open/closed, author:,
+ * assignee:, involves: (others are ignored).</li>
  * <li>PUT stores the body (true when empty) and DELETE removes the path (and its element in the parent array): 204.
  * PATCH merges the body into the object and its copy in the parent array: 200.</li>
  * <li>POST appends the body to the array at the path with the next "id" (and, in a repository's issues or pulls, the
@@ -76,6 +81,7 @@ public class GitHubServer {
             .setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).create();
     private static final Map<String, String> NOT_FOUND = Map.of("message", "Not Found");
     private static final Pattern ISSUES = Pattern.compile("(/repos/[^/]+/[^/]+)/(issues|pulls)");
+    private static final Pattern USERS = Pattern.compile("/users/([^/]+)/");
     private static final Pattern FORK = Pattern.compile("/repos/([^/]+)/([^/]+)/forks");
     private static final Pattern TERM = Pattern.compile(
             "(type|is):(pr|issue)|(state|is):(open|closed)|(author|assignee|involves):.+");
@@ -136,7 +142,7 @@ public class GitHubServer {
         } else if (method.equals("GET") && !found.isEmpty()) {
             Object value = found.get(0);
             if (Boolean.TRUE.equals(value)) send(exchange, 204, null);
-            else send(exchange, 200, value instanceof List ? page((List<?>) value, query) : value);
+            else send(exchange, 200, value instanceof List ? page(order((List<?>) value, path, query), query) : value);
         } else if (method.equals("PUT") || method.equals("DELETE")) {
             if (method.equals("PUT")) store.put(path, body == null ? true : body);
             else remove(path);
@@ -225,6 +231,27 @@ public class GitHubServer {
         int perPage = Integer.parseInt(query.getOrDefault("per_page", "30"));
         int from = Math.min(list.size(), (Integer.parseInt(query.getOrDefault("page", "1")) - 1) * perPage);
         return list.subList(from, Math.min(list.size(), from + perPage));
+    }
+
+    private static List<?> order(List<?> list, String path, Map<String, String> query) {
+        List<Object> result = new ArrayList<>(list);
+        String type = query.getOrDefault("type", "all"), sort = query.get("sort");
+        Matcher user = USERS.matcher(path);
+        if (user.lookingAt() && (type.equals("owner") || type.equals("member"))) {
+            result.removeIf(item -> type.equals("owner") != user.group(1).equals(login(member(item, "owner"))));
+        }
+        if (sort == null) return result;
+        String name = sort.matches("created|updated|pushed") ? sort + "_at" : sort;
+        Comparator<Object> order = Comparator.comparing(item -> member(item, name), (x, y) ->
+                x instanceof Number && y instanceof Number ? Double.compare(((Number) x).doubleValue(), ((Number) y).doubleValue())
+                        : String.valueOf(x).compareTo(String.valueOf(y)));
+        boolean descending = query.getOrDefault("direction", sort.equals("full_name") ? "asc" : "desc").equals("desc");
+        result.sort(descending ? order.reversed() : order);
+        return result;
+    }
+
+    private static Object member(Object item, String name) {
+        return item instanceof Map ? ((Map<?, ?>) item).get(name) : null;
     }
 
     private Map<String, Object> search(Map<String, String> query) {

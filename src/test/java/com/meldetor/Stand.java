@@ -8,8 +8,11 @@ import android.os.Looper;
 import com.meldetor.data.dao.model.Login;
 import com.meldetor.stubs.GitHubServer;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +28,20 @@ public final class Stand {
         server.start();
         App.getInstance().setApiUrl(server.getUrl());
         App.getInstance().setToken("t");
+        takeClicks();
         return server;
+    }
+
+    /** ButterKnife's bound views ignore every click after one until the main looper runs again; a test ending right
+     * after a click (its looper then dropped) would leave them deaf for the tests after it. */
+    private static void takeClicks() {
+        try {
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static Login signIn(String login) {

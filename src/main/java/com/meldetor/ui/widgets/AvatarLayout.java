@@ -1,8 +1,6 @@
 package com.meldetor.ui.widgets;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
@@ -10,8 +8,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.Nullable;
 
 import com.meldetor.databinding.AvatarLayoutBinding;
+import com.meldetor.ui.modules.profile.ProfilePagerActivity;
 
-/** A user's avatar (avatar_layout); a click opens the user's GitHub page. No image is loaded: the url is kept. */
+/** A user's avatar (avatar_layout); a click opens the user's (or organisation's) profile. No image is loaded: the url is kept. */
 public class AvatarLayout extends FrameLayout {
     private final AvatarLayoutBinding binding;
     @Nullable private String url;
@@ -27,6 +26,6 @@ public class AvatarLayout extends FrameLayout {
         this.login = login;
         binding.avatar.setContentDescription(login);
         setOnClickListener(login == null ? null : v -> getContext().startActivity(
-                new Intent(Intent.ACTION_VIEW, Uri.parse("https://github.com/" + login))));
+                ProfilePagerActivity.createIntent(getContext(), login)));
     }
 }

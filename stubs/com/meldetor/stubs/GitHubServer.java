@@ -58,8 +58,9 @@ import graphql.validation.rules.OverlappingFieldsCanBeMerged;
  * <li>PUT stores the body (true when empty) and DELETE removes the path (and its element in the parent array): 204.
  * PATCH merges the body into the object and its copy in the parent array: 200.</li>
  * <li>POST appends the body to the array at the path with the next "id" (and, in a repository's issues or pulls, the
- * next issue "number"), stores it at path/number-or-id too and answers 201 with it. POST /repos/o/r/forks copies the
- * repository to the signed-in user (the login of /user) and answers 202.</li>
+ * next issue "number"; a new issue is opened as GitHub does, see {@link #open}), stores it at path/number-or-id too
+ * and answers 201 with it. POST /repos/o/r/forks copies the repository to the signed-in user (the login of /user)
+ * and answers 202.</li>
  * <li>POST /graphql runs the query over {@link #SCHEMA}: repository(owner, name), user(login), organization(login)
  * and rateLimit read /repos/{owner}/{name}, /users/{login}, /orgs/{login} and /rate_limit; pullRequest(number) and
  * project(number) read path/pulls/{number} and path/projects/{number} below their parent's path; every other field is
@@ -177,12 +178,32 @@ public class GitHubServer {
                 item.put("number", Math.max(max(store.get(issues.group(1) + "/issues"), "number"),
                         max(store.get(issues.group(1) + "/pulls"), "number")) + 1);
             }
+            if (issues.matches() && issues.group(2).equals("issues")) open(item, issues.group(1));
             list.add(item);
             store.put(path + "/" + item.get(issues.matches() ? "number" : "id"), item);
             send(exchange, 201, item);
         } else {
             send(exchange, 404, NOT_FOUND);
         }
+    }
+
+    /** Opens a new issue as GitHub does: open, by the user of /user, its labels, assignees and milestone (sent as names,
+     * logins and a number) replaced by the repository's own at repo/labels, repo/assignees and repo/milestones. */
+    private void open(Map<String, Object> issue, String repo) {
+        issue.put("state", "open");
+        issue.put("user", store.get("/user"));
+        issue.computeIfPresent("labels", (key, names) -> matching(repo + "/labels", "name", names));
+        issue.computeIfPresent("assignees", (key, logins) -> matching(repo + "/assignees", "login", logins));
+        issue.computeIfPresent("milestone", (key, number) ->
+                matching(repo + "/milestones", "number", List.of(number)).stream().findFirst().orElse(null));
+    }
+
+    private List<Object> matching(String path, String member, Object values) {
+        List<Object> found = new ArrayList<>();
+        for (Object item : store.get(path) instanceof List ? (List<?>) store.get(path) : List.of()) {
+            if (((List<?>) values).contains(((Map<?, ?>) item).get(member))) found.add(item);
+        }
+        return found;
     }
 
     /** The value stored at the path, then the elements of the array at its parent path numbered or identified by the

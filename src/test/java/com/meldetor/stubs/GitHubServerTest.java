@@ -30,8 +30,10 @@ public class GitHubServerTest {
         assertEquals("204 ", call("GET", "user/starred/o/r", null));
         assertEquals("204 ", call("DELETE", "user/starred/o/r", null));
         assertEquals("404 {\"message\":\"Not Found\"}", call("GET", "user/starred/o/r", null));
-        assertEquals("201 {\"title\":\"t\",\"id\":9,\"number\":3}", call("POST", "repos/o/r/issues", "{'title': 't'}"));
-        assertEquals("200 {\"title\":\"t\",\"id\":9,\"number\":3}", call("GET", "repos/o/r/issues/3", null));
+        assertEquals("201 {\"title\":\"t\",\"id\":9,\"number\":3,\"state\":\"open\",\"user\":{\"login\":\"me\"}}",
+                call("POST", "repos/o/r/issues", "{'title': 't'}"));
+        assertEquals("200 {\"title\":\"t\",\"id\":9,\"number\":3,\"state\":\"open\",\"user\":{\"login\":\"me\"}}",
+                call("GET", "repos/o/r/issues/3", null));
         assertEquals("200 {\"number\":1,\"id\":7,\"state\":\"closed\"}",
                 call("PATCH", "repos/o/r/issues/1", "{'state': 'closed'}"));
         assertEquals("200 [{\"number\":1,\"id\":7,\"state\":\"closed\"}]",

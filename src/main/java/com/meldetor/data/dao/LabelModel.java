@@ -7,6 +7,10 @@ public class LabelModel {
     private String name;
     private String color;
 
+    public String getName() {
+        return name;
+    }
+
     @Override public boolean equals(Object o) {
         if (!(o instanceof LabelModel)) return false;
         LabelModel that = (LabelModel) o;

@@ -8,6 +8,18 @@ public class MilestoneModel {
     private String description;
     private int number;
 
+    public String getTitle() {
+        return title;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public int getNumber() {
+        return number;
+    }
+
     @Override public boolean equals(Object o) {
         if (!(o instanceof MilestoneModel)) return false;
         MilestoneModel that = (MilestoneModel) o;

@@ -8,4 +8,15 @@ public abstract class AbstractComment {
     String body, bodyHtml, htmlUrl;
     User user;
     Date createdAt, updatedAt;
+    /** A commit comment's file and line index in that file's patch (not stored). */
+    String path;
+    int position;
+
+    public String getPath() {
+        return path;
+    }
+
+    public int getPosition() {
+        return position;
+    }
 }

@@ -1,0 +1,35 @@
+package com.meldetor.data.dao;
+
+/** A file a commit changed, with its unified diff patch. */
+public class CommitFileModel {
+    private String filename;
+    private String status;
+    private int additions;
+    private int deletions;
+    private int changes;
+    private String patch;
+
+    public String getFilename() {
+        return filename;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public int getAdditions() {
+        return additions;
+    }
+
+    public int getDeletions() {
+        return deletions;
+    }
+
+    public int getChanges() {
+        return changes;
+    }
+
+    public String getPatch() {
+        return patch;
+    }
+}

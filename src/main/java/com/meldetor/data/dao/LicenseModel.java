@@ -8,6 +8,10 @@ public class LicenseModel {
     private String key;
     private String spdxId;
 
+    public String getName() {
+        return name;
+    }
+
     @Override public boolean equals(Object o) {
         if (!(o instanceof LicenseModel)) return false;
         LicenseModel that = (LicenseModel) o;

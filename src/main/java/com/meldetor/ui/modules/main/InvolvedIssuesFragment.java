@@ -25,8 +25,6 @@ import com.meldetor.ui.widgets.recyclerview.scroll.RecyclerViewFastScroller;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.requery.Persistable;
-import io.requery.sql.EntityDataStore;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -73,10 +71,7 @@ public abstract class InvolvedIssuesFragment extends BaseFragment implements Bas
                     return;
                 }
                 List<Issue> items = response.body().getItems();
-                EntityDataStore<Persistable> db = App.getInstance().getDataStore();
-                // replaced, not upserted: requery's update writes only what setters changed, and Gson calls none
-                for (Issue issue : items) db.delete(Issue.class).where(Issue.ID.eq(issue.getId())).get().value();
-                db.insert(items);
+                App.getInstance().getDataStore().upsert(items);
                 adapter.insertItems(items);
             }
 

@@ -69,9 +69,7 @@ public class ProfileOverviewFragment extends BaseFragment {
         if (cached != null) showUser(cached);
         service.getUser(login).enqueue((Loaded<User>) (user, success) -> {
             if (user == null) return;
-            // upsert writes only what setters changed: the reply's user replaces the cached one whole
-            App.getInstance().getDataStore().delete(User.class).where(User.ID.eq(user.getId())).get().value();
-            showUser(App.getInstance().getDataStore().insert(user));
+            showUser(App.getInstance().getDataStore().upsert(user));
         });
         service.getOrgs(login).enqueue((Loaded<List<User>>) (orgs, success) -> showOrgs(orgs));
         service.getEvents(login).enqueue((Loaded<List<Event>>) (events, success) -> {

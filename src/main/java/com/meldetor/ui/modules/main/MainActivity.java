@@ -21,6 +21,13 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.snackbar.Snackbar;
 import com.meldetor.App;
 import com.meldetor.R;
+import com.meldetor.ui.modules.main.premium.PremiumActivity;
+import com.meldetor.ui.modules.main.donation.DonationActivity;
+import com.meldetor.ui.modules.theme.code.ThemeCodeActivity;
+import com.meldetor.ui.modules.theme.ThemeActivity;
+import com.meldetor.ui.modules.profile.ProfilePagerActivity;
+import com.meldetor.ui.modules.main.playstore.PlayStoreWarningActivity;
+import com.meldetor.helper.ThemeHelper;
 import com.meldetor.data.dao.model.FastHubNotification;
 import com.meldetor.data.dao.model.Login;
 import com.meldetor.data.dao.model.PinnedGists;
@@ -63,7 +70,9 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
+        setTheme(ThemeHelper.getStyle(this, ThemeHelper.getThemeIndex(this)));
         super.onCreate(savedInstanceState);
+        if (savedInstanceState == null) PlayStoreWarningActivity.showOnce(this);
         binding = ActivityMainViewBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         Login user = Login.getUser();
@@ -166,20 +175,21 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    /**
-     * The drawer menu's entries. Notifications are shown here; the integrator points the others at their screens
-     * (profile, repositories, starred, gists…); until then they open the GitHub pages.
-     */
+    /** The drawer menu's entries: each opens its screen. */
     boolean onDrawerItemSelected(@NonNull MenuItem item) {
         binding.drawer.closeDrawers();
-        Login user = Login.getUser();
+        String login = Login.getUser().getLogin();
         int id = item.getItemId();
         if (id == R.id.navNotifications) {
             showNotifications();
         } else if (id == R.id.navGists) {
-            openUrl("https://gist.github.com/" + user.getLogin());
+            openUrl("https://gist.github.com/" + login);
+        } else if (id == R.id.navProfile || id == R.id.navRepos || id == R.id.navStarred) {
+            int page = id == R.id.navRepos ? ProfilePagerActivity.REPOS : id == R.id.navStarred ? ProfilePagerActivity.STARRED : 0;
+            startActivity(ProfilePagerActivity.createIntent(this, login, page));
         } else {
-            openUrl(user.getHtmlUrl() + (id == R.id.navRepos ? "?tab=repositories" : id == R.id.navStarred ? "?tab=stars" : ""));
+            startActivity(new Intent(this, id == R.id.navThemes ? ThemeActivity.class : id == R.id.navCodeThemes ? ThemeCodeActivity.class
+                    : id == R.id.navDonation ? DonationActivity.class : PremiumActivity.class));
         }
         return true;
     }

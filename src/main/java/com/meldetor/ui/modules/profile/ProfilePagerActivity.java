@@ -24,10 +24,15 @@ import com.meldetor.ui.modules.profile.starred.ProfileStarredFragment;
 public class ProfilePagerActivity extends BaseActivity {
     /** The extra, and each page's argument, holding the profile's login. */
     public static final String LOGIN = "login";
-    private static final int REPOS = 1;
+    private static final String PAGE = "page";
+    public static final int REPOS = 1, STARRED = 2;
 
     @NonNull public static Intent createIntent(@NonNull Context context, @NonNull String login) {
-        return new Intent(context, ProfilePagerActivity.class).putExtra(LOGIN, login);
+        return createIntent(context, login, 0);
+    }
+
+    @NonNull public static Intent createIntent(@NonNull Context context, @NonNull String login, int page) {
+        return new Intent(context, ProfilePagerActivity.class).putExtra(LOGIN, login).putExtra(PAGE, page);
     }
 
     @Override protected int layout() {
@@ -68,6 +73,7 @@ public class ProfilePagerActivity extends BaseActivity {
                 binding.fab.setVisibility(position == REPOS ? View.VISIBLE : View.GONE);
             }
         });
+        binding.tabbedPager.setCurrentItem(getIntent().getIntExtra(PAGE, 0));
         binding.fab.setOnClickListener(v -> {
             for (Fragment fragment : getSupportFragmentManager().getFragments()) {
                 if (fragment instanceof ProfileReposFragment) ((ProfileReposFragment) fragment).onShowFilter();

@@ -1,8 +1,6 @@
 package com.meldetor.ui.modules.profile;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -17,6 +15,7 @@ import com.meldetor.ui.base.adapter.BaseViewHolder;
 import com.meldetor.ui.widgets.StateLayout;
 import com.meldetor.ui.widgets.recyclerview.DynamicRecyclerView;
 import com.meldetor.ui.widgets.recyclerview.scroll.RecyclerViewFastScroller;
+import com.meldetor.ui.modules.repos.RepoPagerActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,10 +59,8 @@ public class ProfileReposList {
         });
     }
 
-    /** Opens the repository: its GitHub page until the integrator puts
-     * RepoPagerActivity.createIntent(context, repo.getName(), repo.getOwner().getLogin()) here. */
     public static void openRepo(@NonNull Context context, @NonNull Repo repo) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(repo.getHtmlUrl())));
+        context.startActivity(RepoPagerActivity.createIntent(context, repo.getName(), repo.getOwner().getLogin()));
     }
 
     /** Loads the first page again, dropping a load under way. */

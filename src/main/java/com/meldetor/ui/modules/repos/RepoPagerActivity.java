@@ -44,6 +44,8 @@ import com.meldetor.ui.widgets.AvatarLayout;
 import com.meldetor.ui.widgets.FontTextView;
 import com.meldetor.ui.widgets.ForegroundImageView;
 import com.meldetor.ui.widgets.StateLayout;
+import com.meldetor.ui.modules.repos.issues.create.CreateIssueActivity;
+import com.meldetor.ui.modules.repos.projects.ProjectsActivity;
 
 import java.nio.charset.StandardCharsets;
 import java.text.DateFormat;
@@ -271,14 +273,12 @@ public class RepoPagerActivity extends BaseActivity implements BottomNavigation.
         if (navType != CODE) showIssues(null);
     }
 
-    /** Integrator: start CreateIssueActivity.createIntent(this, login, repoId) here; until then GitHub's page. */
     private void openCreateIssue() {
-        browse("/issues/new");
+        startActivity(CreateIssueActivity.createIntent(this, login, repoId));
     }
 
-    /** Integrator: start ProjectsActivity.createIntent(this, login, repoId) here; until then GitHub's page. */
     private void openProjects() {
-        browse("/projects");
+        startActivity(ProjectsActivity.createIntent(this, login, repoId));
     }
 
     private void loadRepo() {

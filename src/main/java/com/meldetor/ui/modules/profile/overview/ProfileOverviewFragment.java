@@ -34,6 +34,7 @@ import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.BaseFragment;
 import com.meldetor.ui.modules.profile.Loaded;
 import com.meldetor.ui.modules.profile.ProfilePagerActivity;
+import com.meldetor.ui.modules.repos.projects.ProjectsActivity;
 import com.meldetor.ui.modules.profile.RowsAdapter;
 
 import java.io.IOException;
@@ -122,6 +123,9 @@ public class ProfileOverviewFragment extends BaseFragment {
         show(binding.link, user.getBlog());
         show(binding.joined, user.getCreatedAt() == null ? null
                 : getString(R.string.profile_joined, DateFormat.getDateInstance().format(user.getCreatedAt())));
+        View projects = binding.getRoot().findViewById(R.id.projects);
+        projects.setVisibility(user.isOrganizationType() ? View.VISIBLE : View.GONE);
+        projects.setOnClickListener(v -> startActivity(ProjectsActivity.createIntent(requireContext(), user.getLogin(), null)));
     }
 
     private static void show(@NonNull TextView view, @Nullable CharSequence text) {

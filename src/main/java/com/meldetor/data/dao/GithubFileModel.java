@@ -13,6 +13,30 @@ public class GithubFileModel extends LinkedHashMap<String, GithubFileModel.File>
         private long size;
         private String content;
 
+        public File() {
+        }
+
+        public File(String filename, String content) {
+            this.filename = filename;
+            this.content = content;
+        }
+
+        public String getFilename() {
+            return filename;
+        }
+
+        public String getLanguage() {
+            return language;
+        }
+
+        public long getSize() {
+            return size;
+        }
+
+        public String getContent() {
+            return content;
+        }
+
         @Override public boolean equals(Object o) {
             if (!(o instanceof File)) return false;
             File that = (File) o;

@@ -1,7 +1,9 @@
 package com.meldetor.ui.widgets;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -54,12 +56,26 @@ public class WidgetsTest {
     }
 
     @Test
-    public void boldWrapsTheSelection() {
+    public void eachMarkdownButtonMarksTheSelectedWordAndTheViewButtonPreviewsIt() {
         EditorLayoutBinding editor = EditorLayoutBinding.inflate(activity.getLayoutInflater());
         editor.markDownLayout.setEditText(editor.editText);
-        editor.editText.setText("make this bold");
-        editor.editText.setSelection(5, 9);
-        editor.markDownLayout.findViewById(R.id.bold).performClick();
-        assertEquals("make **this** bold", editor.editText.getText().toString());
+        Object[][] cases = {{R.id.bold, "make **this** bold"}, {R.id.italic, "make _this_ bold"},
+                {R.id.strikethrough, "make ~~this~~ bold"}, {R.id.inlineCode, "make `this` bold"},
+                {R.id.code, "make ```\nthis\n``` bold"}, {R.id.link, "make [this]() bold"}, {R.id.image, "make ![this]() bold"},
+                {R.id.addEmoji, "make :this: bold"}, {R.id.header, "# make this bold"}, {R.id.headerOne, "# make this bold"},
+                {R.id.headerTwo, "## make this bold"}, {R.id.headerThree, "### make this bold"}, {R.id.quote, "> make this bold"},
+                {R.id.bullet, "- make this bold"}, {R.id.numbered, "1. make this bold"}, {R.id.checkbox, "- [x] make this bold"},
+                {R.id.unCheckbox, "- [ ] make this bold"}, {R.id.signature, "make this bold\n\nSent from FastHub"}};
+        for (Object[] test : cases) {
+            editor.editText.setText("make this bold");
+            editor.editText.setSelection(5, 9);
+            editor.markDownLayout.findViewById((Integer) test[0]).performClick();
+            shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click debounce ends on the next loop
+            assertEquals(test[1], editor.editText.getText().toString());
+        }
+        editor.editText.setText("make **this** bold");
+        editor.markDownLayout.findViewById(R.id.view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("make this bold", editor.editText.getText().toString());
     }
 }

@@ -10,8 +10,9 @@ import com.meldetor.data.dao.converters.BaseConverter;
 import java.util.Date;
 
 public abstract class AbstractGist implements Parcelable {
-    long id;
-    String gistId, commentsUrl, gitPullUrl, description, ownerName, forksUrl, gitPushUrl, htmlUrl, url, commitsUrl;
+    transient long id; // the local key (see GistActivity); GitHub's "id" is the string gistId
+    @SerializedName("id") String gistId;
+    String commentsUrl, gitPullUrl, description, ownerName, forksUrl, gitPushUrl, htmlUrl, url, commitsUrl;
     GithubFileModel files;
     User user, owner;
     @SerializedName("public") boolean publicX;

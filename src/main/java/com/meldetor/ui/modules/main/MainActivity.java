@@ -21,6 +21,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.snackbar.Snackbar;
 import com.meldetor.App;
 import com.meldetor.R;
+import com.meldetor.data.dao.model.Repo;
+import com.meldetor.ui.modules.repos.RepoPagerActivity;
+import com.meldetor.ui.modules.gists.gist.GistActivity;
+import com.meldetor.ui.modules.gists.create.CreateGistActivity;
+import com.meldetor.ui.modules.gists.starred.StarredGistsFragment;
 import com.meldetor.ui.modules.main.premium.PremiumActivity;
 import com.meldetor.ui.modules.main.donation.DonationActivity;
 import com.meldetor.ui.modules.theme.code.ThemeCodeActivity;
@@ -67,6 +72,8 @@ import retrofit2.Response;
  */
 public class MainActivity extends AppCompatActivity {
     ActivityMainViewBinding binding;
+    private static final int GISTS = 2;
+    private TabbedViewpagerBinding home;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -104,19 +111,19 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void showHome(@NonNull Login user) {
-        TabbedViewpagerBinding home = TabbedViewpagerBinding.bind(findViewById(R.id.parentLayout));
+        home = TabbedViewpagerBinding.bind(findViewById(R.id.parentLayout));
         home.pager.setAdapter(new FragmentPagerAdapter(getSupportFragmentManager(),
                 FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             @NonNull @Override public Fragment getItem(int position) {
-                return position == 0 ? new MyIssuesFragment() : new MyPullRequestFragment();
+                return position == 0 ? new MyIssuesFragment() : position == 1 ? new MyPullRequestFragment() : StarredGistsFragment.newInstance();
             }
 
             @Override public int getCount() {
-                return 2;
+                return 3;
             }
 
             @Override public CharSequence getPageTitle(int position) {
-                return getString(position == 0 ? R.string.nav_issues : R.string.nav_pull_requests);
+                return getString(position == 0 ? R.string.nav_issues : position == 1 ? R.string.nav_pull_requests : R.string.nav_gists);
             }
         });
         home.tabs.setupWithViewPager(home.pager);
@@ -183,7 +190,9 @@ public class MainActivity extends AppCompatActivity {
         if (id == R.id.navNotifications) {
             showNotifications();
         } else if (id == R.id.navGists) {
-            openUrl("https://gist.github.com/" + login);
+            home.pager.setCurrentItem(GISTS);
+        } else if (id == R.id.navCreateGist) {
+            startActivity(new Intent(this, CreateGistActivity.class));
         } else if (id == R.id.navProfile || id == R.id.navRepos || id == R.id.navStarred) {
             int page = id == R.id.navRepos ? ProfilePagerActivity.REPOS : id == R.id.navStarred ? ProfilePagerActivity.STARRED : 0;
             startActivity(ProfilePagerActivity.createIntent(this, login, page));
@@ -197,13 +206,14 @@ public class MainActivity extends AppCompatActivity {
     /** A pinned row. The integrator points each kind at its screen; until then it opens the GitHub page. */
     void onPinnedClick(@NonNull Object pinned) {
         if (pinned instanceof PinnedRepos) {
-            openUrl(((PinnedRepos) pinned).getRepo().getHtmlUrl());
+            Repo repo = ((PinnedRepos) pinned).getRepo();
+            startActivity(RepoPagerActivity.createIntent(this, repo.getName(), repo.getOwner().getLogin()));
         } else if (pinned instanceof PinnedIssues) {
             openUrl(((PinnedIssues) pinned).getIssue().getHtmlUrl());
         } else if (pinned instanceof PinnedPullRequests) {
             openUrl(((PinnedPullRequests) pinned).getPullRequest().getHtmlUrl());
         } else {
-            openUrl(((PinnedGists) pinned).getGist().getHtmlUrl());
+            startActivity(GistActivity.createIntent(this, ((PinnedGists) pinned).getGist().getGistId()));
         }
     }
 

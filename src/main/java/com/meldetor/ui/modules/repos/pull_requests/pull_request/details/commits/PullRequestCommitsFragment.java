@@ -1,0 +1,83 @@
+package com.meldetor.ui.modules.repos.pull_requests.pull_request.details.commits;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.meldetor.R;
+import com.meldetor.data.dao.PullRequestCommitModel;
+import com.meldetor.data.service.PullRequestService;
+import com.meldetor.provider.rest.RestProvider;
+import com.meldetor.ui.adapter.viewholder.CommitsViewHolder;
+import com.meldetor.ui.base.BaseFragment;
+import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
+import com.meldetor.ui.base.adapter.BaseViewHolder;
+import com.meldetor.ui.modules.repos.pull_requests.pull_request.details.PullRequestPagerActivity;
+import com.meldetor.ui.widgets.StateLayout;
+import com.meldetor.ui.widgets.recyclerview.DynamicRecyclerView;
+import com.meldetor.ui.widgets.recyclerview.scroll.RecyclerViewFastScroller;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import butterknife.BindView;
+
+/** A pull request's commits; a commit opens on tap. */
+public class PullRequestCommitsFragment extends BaseFragment {
+    @BindView(R.id.recycler) DynamicRecyclerView recycler;
+    @BindView(R.id.refresh) SwipeRefreshLayout refresh;
+    @BindView(R.id.stateLayout) StateLayout stateLayout;
+    @BindView(R.id.fastScroller) RecyclerViewFastScroller fastScroller;
+
+    private BaseRecyclerAdapter<PullRequestCommitModel, CommitsViewHolder, BaseViewHolder.OnItemClickListener<PullRequestCommitModel>> adapter;
+
+    @Override protected int fragmentLayout() {
+        return R.layout.vertical_refresh_list;
+    }
+
+    @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        List<PullRequestCommitModel> commits = new ArrayList<>();
+        adapter = new BaseRecyclerAdapter<PullRequestCommitModel, CommitsViewHolder, BaseViewHolder.OnItemClickListener<PullRequestCommitModel>>(
+                commits, (position, v, commit) -> openCommit(commit)) {
+            @Override protected CommitsViewHolder viewHolder(ViewGroup parent, int viewType) {
+                return CommitsViewHolder.newInstance(parent, this);
+            }
+        };
+        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        recycler.setAdapter(adapter);
+        recycler.setEmptyView(stateLayout);
+        fastScroller.attachRecyclerView(recycler);
+        refresh.setOnRefreshListener(this::load);
+        stateLayout.setOnReloadListener(v -> load());
+        stateLayout.showProgress();
+        load();
+    }
+
+    /** Opens the commit: its page on GitHub until the integrator leads it to CommitPagerActivity (repoId, login, sha). */
+    private void openCommit(@NonNull PullRequestCommitModel commit) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(commit.getHtmlUrl())));
+    }
+
+    private void load() {
+        Bundle args = requireArguments();
+        RestProvider.getService(PullRequestService.class).getCommits(args.getString(PullRequestPagerActivity.LOGIN),
+                args.getString(PullRequestPagerActivity.REPO_ID), args.getInt(PullRequestPagerActivity.NUMBER))
+                .enqueue(PullRequestPagerActivity.callback(commits -> {
+                    if (getView() == null) return;
+                    refresh.setRefreshing(false);
+                    adapter.insertItems(commits);
+                }, () -> {
+                    if (getView() == null) return;
+                    refresh.setRefreshing(false);
+                    stateLayout.showReload();
+                }));
+    }
+}

@@ -1,0 +1,108 @@
+package com.meldetor.ui.modules.repos.pull_requests.pull_request.details.timeline;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.apollographql.apollo3.api.Optional;
+import com.meldetor.R;
+import com.meldetor.databinding.VerticalRefreshListBinding;
+import com.meldetor.github.PullRequestTimelineQuery;
+import com.meldetor.provider.rest.ApolloProvider;
+import com.meldetor.ui.adapter.PullRequestTimelineAdapter;
+import com.meldetor.ui.adapter.callback.OnToggleView;
+import com.meldetor.ui.base.BaseFragment;
+import com.meldetor.ui.modules.repos.pull_requests.pull_request.details.PullRequestPagerActivity;
+import com.meldetor.ui.widgets.StateLayout;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/** A pull request's timeline from PullRequestTimelineQuery, a page at a time: the next when scrolled to the end. */
+public class PullRequestTimelineFragment extends BaseFragment implements OnToggleView {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Set<Long> collapsed = new HashSet<>();
+    private VerticalRefreshListBinding binding;
+    private StateLayout stateLayout;
+    private PullRequestTimelineAdapter adapter;
+    @Nullable private String cursor;
+    private boolean hasNextPage;
+    private boolean loading;
+
+    @Override protected int fragmentLayout() {
+        return R.layout.vertical_refresh_list;
+    }
+
+    @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding = VerticalRefreshListBinding.bind(view);
+        stateLayout = view.findViewById(R.id.stateLayout);
+        adapter = new PullRequestTimelineAdapter(new ArrayList<>(), this);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recycler.setAdapter(adapter);
+        binding.recycler.setEmptyView(stateLayout);
+        binding.fastScroller.attachRecyclerView(binding.recycler);
+        binding.refresh.setOnRefreshListener(() -> load(null));
+        stateLayout.setOnReloadListener(v -> load(null));
+        binding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (!recyclerView.canScrollVertically(1) && hasNextPage && !loading) load(cursor);
+            }
+        });
+        stateLayout.showProgress();
+        load(null);
+    }
+
+    @Override public void onToggle(long id, boolean isCollapsed) {
+        if (isCollapsed) collapsed.add(id);
+        else collapsed.remove(id);
+    }
+
+    @Override public boolean isCollapsed(long id) {
+        return collapsed.contains(id);
+    }
+
+    /** Loads the page after the cursor (null: the first page, replacing the rows) off the main thread. */
+    private void load(@Nullable String page) {
+        loading = true;
+        Bundle args = requireArguments();
+        PullRequestTimelineQuery query = new PullRequestTimelineQuery(args.getString(PullRequestPagerActivity.LOGIN),
+                args.getString(PullRequestPagerActivity.REPO_ID), args.getInt(PullRequestPagerActivity.NUMBER), Optional.presentIfNotNull(page));
+        new Thread(() -> {
+            PullRequestTimelineQuery.Timeline timeline = null;
+            try {
+                PullRequestTimelineQuery.Repository repository = ApolloProvider.execute(query).getRepository();
+                if (repository != null && repository.getPullRequest() != null) timeline = repository.getPullRequest().getTimeline();
+            } catch (IOException ignored) {
+                // shown as the reload state
+            }
+            PullRequestTimelineQuery.Timeline loaded = timeline;
+            handler.post(() -> onLoaded(page, loaded));
+        }).start();
+    }
+
+    private void onLoaded(@Nullable String page, @Nullable PullRequestTimelineQuery.Timeline timeline) {
+        if (getView() == null) return;
+        loading = false;
+        binding.refresh.setRefreshing(false);
+        if (timeline == null) {
+            if (adapter.getItemCount() == 0) stateLayout.showReload();
+            return;
+        }
+        hasNextPage = timeline.getPageInfo().getHasNextPage();
+        cursor = timeline.getPageInfo().getEndCursor();
+        List<Object> items = PullRequestTimelineAdapter.items(timeline.getNodes() == null ? Collections.emptyList() : timeline.getNodes());
+        if (page == null) adapter.insertItems(items);
+        else adapter.addItems(items);
+    }
+}

@@ -1,0 +1,166 @@
+package com.meldetor.ui.modules.repos.pull_requests.pull_request.details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.meldetor.App;
+import com.meldetor.R;
+import com.meldetor.Stand;
+import com.meldetor.data.dao.model.PinnedPullRequests;
+import com.meldetor.data.dao.model.PullRequest;
+import com.meldetor.stubs.GitHubServer;
+import com.meldetor.ui.modules.repos.pull_requests.pull_request.details.files.fullscreen.FullScreenFileChangeActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
+public class PullRequestPagerActivityTest {
+    private static final String AUTHOR = "{'__typename':'User','login':'hubot','url':'u','avatarUrl':'a'}", AT = "'createdAt':'2024-04-05T08:00:00Z'";
+    private static final String SEED = "{'/repos/o/r': {}, '/repos/o/r/pulls/3': {'id':13,'number':3,'title':'Fix the crash','state':'open',"
+            + "'body':'Fixes #1','user':{'login':'octo'},'commits':1,'changed_files':1,'created_at':'2024-04-04T08:00:00Z',"
+            + "'pullRequestCommits':{'pullRequestCommit':[]},'timelineItems':{'pageInfo':{'hasNextPage':false},'totalCount':2},"
+            + "'timeline':{'pageInfo':{'hasNextPage':false},'totalCount':2,'nodes':["
+            + "{'__typename':'PullRequestReview','id':'R1','url':'u','bodyHTML':'<p>Looks good</p>'," + AT + ",'state':'APPROVED',"
+            + "'author':" + AUTHOR + ",'comments':{'edges':[{'node':{'id':'C1','authorAssociation':'NONE','bodyHTML':'Nice line',"
+            + "'diffHunk':'@@ -1 +1 @@','url':'u','originalPosition':1,'path':'A.java','position':1," + AT + ",'author':" + AUTHOR + "}}]}},"
+            + "{'__typename':'CommitCommentThread','path':'B.java','commit':{'oid':'abc'},'comments':{'edges':[{'node':"
+            + "{'id':'C2','authorAssociation':'NONE','bodyHTML':'','body':'Why?'," + AT + ",'author':" + AUTHOR + "}}]}}]}},"
+            + "'/repos/o/r/pulls/3/commits': [{'sha':'abc','html_url':'h','author':{'login':'octo'},"
+            + "'commit':{'message':'Fix it\\n\\nbody','comment_count':2,'author':{'name':'Octo','date':'2024-04-04T08:00:00Z'}}}],"
+            + "'/repos/o/r/pulls/3/files': [{'filename':'A.java','status':'modified','additions':2,'deletions':1,'changes':3,"
+            + "'patch':'@@ -1,2 +1,3 @@\\n a\\n-b\\n+c\\n+d'}]}";
+
+    private GitHubServer server;
+    private ActivityController<PullRequestPagerActivity> controller;
+    private PullRequestPagerActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        server = Stand.serve(SEED);
+        Stand.signIn("octo");
+        controller = Robolectric.buildActivity(PullRequestPagerActivity.class,
+                PullRequestPagerActivity.createIntent(App.getInstance(), "r", "o", 3)).setup();
+        activity = controller.get();
+        View root = activity.getWindow().getDecorView();
+        Stand.waitFor(() -> find(root, "A.java") != null && find(root, "Fix it") != null && find(root, "Why?") != null
+                && activity.title.getText().length() > 0);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void showsThePullRequestItsTimelineCommitsAndFiles() {
+        View root = activity.getWindow().getDecorView();
+        assertEquals("Fix the crash", activity.title.getText().toString());
+        assertTrue(activity.date.getText().toString().startsWith("#3 open by octo"));
+        assertEquals("1 commits · 1 files · +0 −0 · 0 comments", activity.size.getText().toString());
+        assertEquals("r", App.getInstance().getDataStore().findByKey(PullRequest.class, 13L).getRepoId());
+        assertNotNull(find(root, "hubot approved\nLooks good"));
+        assertNotNull(find(root, "A.java\n@@ -1 +1 @@"));
+        assertNotNull(find(root, "Nice line"));
+        assertNotNull(find(root, "B.java"));
+        assertNotNull(find(root, "octo · "));
+        assertNotNull(find(root, "+c"));
+        assertNotNull(find(root, "3 changes"));
+
+        activity.findViewById(R.id.open).performClick();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Activity fullScreen = Robolectric.buildActivity(FullScreenFileChangeActivity.class, intent).setup().get();
+        assertEquals("A.java", fullScreen.getTitle().toString());
+        assertEquals(5, ((RecyclerView) fullScreen.findViewById(R.id.recycler)).getAdapter().getItemCount());
+        assertNotNull(find(fullScreen.getWindow().getDecorView(), "+2"));
+    }
+
+    @Test
+    public void commentsOnALineThenCancelsOrSubmitsTheReview() throws Exception {
+        comment("+c", "Why c?");
+        assertEquals(View.VISIBLE, activity.prReviewHolder.getVisibility());
+        assertEquals("1", activity.reviewsCount.getText().toString());
+        activity.findViewById(R.id.cancelReview).performClick();
+        assertEquals(View.GONE, activity.prReviewHolder.getVisibility());
+
+        comment("@@ -1,2 +1,3 @@", "Not on a hunk header");
+        comment("+d", "Why d?");
+        assertEquals("1", activity.reviewsCount.getText().toString());
+        activity.findViewById(R.id.submitReviews).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) find(dialog.getWindow().getDecorView(), "")).setText("Fine");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Stand.waitFor(() -> activity.prReviewHolder.getVisibility() == View.GONE);
+        assertEquals("200 [{\"body\":\"Fine\",\"event\":\"COMMENT\","
+                + "\"comments\":[{\"path\":\"A.java\",\"position\":4,\"body\":\"Why d?\"}],\"id\":1}]", Stand.get(server, "/repos/o/r/pulls/3/reviews"));
+    }
+
+    @Test
+    public void closesAndPinsKeepingTheResultAcrossRecreation() throws Exception {
+        Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
+        assertEquals("Close", menu.getItem(0).getTitle().toString());
+        activity.onOptionsItemSelected(menu.getItem(0));
+        Stand.waitFor(() -> activity.isClosed);
+        assertTrue(Stand.get(server, "/repos/o/r/pulls/3").contains("\"state\":\"closed\""));
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra(PullRequestPagerActivity.IS_CLOSED, false));
+
+        activity.onOptionsItemSelected(menu.getItem(1));
+        assertEquals(1, App.getInstance().getDataStore().count(PinnedPullRequests.class).get().value().intValue());
+        Stand.waitFor(() -> "Reopen".contentEquals(menu.getItem(0).getTitle()) && "Unpin".contentEquals(menu.getItem(1).getTitle()));
+        activity.onOptionsItemSelected(menu.getItem(1));
+        assertEquals(0, App.getInstance().getDataStore().count(PinnedPullRequests.class).get().value().intValue());
+
+        controller.recreate();
+        activity = controller.get();
+        assertTrue(activity.isClosed);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(activity).getResultIntent().getBooleanExtra(PullRequestPagerActivity.IS_CLOSED, false));
+    }
+
+    /** Taps the patch line and writes the comment in its dialog. */
+    private void comment(String line, String text) {
+        ((View) find(activity.getWindow().getDecorView(), line).getParent()).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) return;
+        ((EditText) find(dialog.getWindow().getDecorView(), "")).setText(text);
+        ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first text view under the root whose text starts with the text ("" finds the first edit text). */
+    private static TextView find(View root, String text) {
+        if (root instanceof TextView && (text.isEmpty() ? root instanceof EditText : ((TextView) root).getText().toString().startsWith(text))) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            TextView found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+}

@@ -138,7 +138,7 @@ public class PullRequestPagerActivity extends BaseActivity {
         });
         pager.setOffscreenPageLimit(2);
         tabs.setupWithViewPager(pager);
-        fab.hide();
+        fab.hide(); // the shared layout's fab and gist icons have no use on this screen
         startGist.setVisibility(View.GONE);
         forkGist.setVisibility(View.GONE);
         if (isClosed || isOpened) returnState();

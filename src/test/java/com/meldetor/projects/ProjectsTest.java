@@ -20,6 +20,7 @@ import com.meldetor.App;
 import com.meldetor.R;
 import com.meldetor.Stand;
 import com.meldetor.stubs.GitHubServer;
+import com.meldetor.ui.modules.repos.issues.issue.details.IssuePagerActivity;
 import com.meldetor.ui.modules.repos.projects.ProjectColumnsActivity;
 import com.meldetor.ui.modules.repos.projects.ProjectsActivity;
 
@@ -85,7 +86,8 @@ public class ProjectsTest {
         View root = activity.getWindow().getDecorView();
         Stand.waitFor(() -> texts(root).contains("To do") && texts(root).contains("Found a bug"));
         row(root, "Found a bug").performClick();
-        assertEquals("https://github.com/o/r/issues/1", shadowOf(activity).getNextStartedActivity().getDataString());
+        Intent issue = shadowOf(activity).getNextStartedActivity();
+        assertEquals(IssuePagerActivity.class.getName(), issue.getComponent().getClassName());
         find(root, v -> v.getId() == R.id.editCard).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.editText)).setText("Write the docs");

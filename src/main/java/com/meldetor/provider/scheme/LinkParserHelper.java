@@ -1,8 +1,17 @@
 package com.meldetor.provider.scheme;
 
+import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+
+import com.meldetor.ui.modules.repos.code.commit.details.CommitPagerActivity;
+import com.meldetor.ui.modules.repos.issues.issue.details.IssuePagerActivity;
+import com.meldetor.ui.modules.repos.pull_requests.pull_request.details.PullRequestPagerActivity;
+
+import java.util.List;
 
 public class LinkParserHelper {
 
@@ -10,5 +19,20 @@ public class LinkParserHelper {
     public static boolean isEnterprise(@Nullable String url) {
         String host = url == null ? null : Uri.parse(url).getHost();
         return host != null && !host.equals("github.com") && !host.endsWith(".github.com");
+    }
+
+    /** Opens a GitHub link to an issue, a pull request or a commit (github.com/owner/repo/issues|pull|commit/id) in
+     * its screen, and any other link in the browser. */
+    public static void open(@NonNull Context context, @NonNull String url) {
+        List<String> path = Uri.parse(url).getPathSegments();
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        if (path.size() == 4 && path.get(2).equals("commit")) {
+            intent = CommitPagerActivity.createIntent(context, path.get(1), path.get(0), path.get(3));
+        } else if (path.size() == 4 && path.get(3).matches("\\d+")) {
+            int number = Integer.parseInt(path.get(3));
+            if (path.get(2).equals("issues")) intent = IssuePagerActivity.createIntent(context, path.get(1), path.get(0), number);
+            if (path.get(2).equals("pull")) intent = PullRequestPagerActivity.createIntent(context, path.get(1), path.get(0), number);
+        }
+        context.startActivity(intent);
     }
 }

@@ -1,7 +1,5 @@
 package com.meldetor.ui.modules.main;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -21,6 +19,7 @@ import com.meldetor.ui.base.adapter.BaseViewHolder;
 import com.meldetor.ui.widgets.StateLayout;
 import com.meldetor.ui.widgets.recyclerview.DynamicRecyclerView;
 import com.meldetor.ui.widgets.recyclerview.scroll.RecyclerViewFastScroller;
+import com.meldetor.provider.scheme.LinkParserHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,11 +81,8 @@ public abstract class InvolvedIssuesFragment extends BaseFragment implements Bas
         });
     }
 
-    /**
-     * Opens a row's issue or pull request (item.getPullRequest() != null). The integrator points this at
-     * IssuePagerActivity / PullRequestPagerActivity; until then it opens the GitHub page.
-     */
+    /** Opens a row's issue or pull request in its screen. */
     @Override public void onItemClick(int position, View v, Issue item) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(item.getHtmlUrl())));
+        LinkParserHelper.open(requireContext(), item.getHtmlUrl());
     }
 }

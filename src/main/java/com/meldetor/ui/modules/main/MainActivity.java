@@ -1,7 +1,6 @@
 package com.meldetor.ui.modules.main;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
@@ -203,22 +202,18 @@ public class MainActivity extends AppCompatActivity {
         return true;
     }
 
-    /** A pinned row. The integrator points each kind at its screen; until then it opens the GitHub page. */
+    /** A pinned row opens its screen. */
     void onPinnedClick(@NonNull Object pinned) {
         if (pinned instanceof PinnedRepos) {
             Repo repo = ((PinnedRepos) pinned).getRepo();
             startActivity(RepoPagerActivity.createIntent(this, repo.getName(), repo.getOwner().getLogin()));
         } else if (pinned instanceof PinnedIssues) {
-            openUrl(((PinnedIssues) pinned).getIssue().getHtmlUrl());
+            LinkParserHelper.open(this, ((PinnedIssues) pinned).getIssue().getHtmlUrl());
         } else if (pinned instanceof PinnedPullRequests) {
-            openUrl(((PinnedPullRequests) pinned).getPullRequest().getHtmlUrl());
+            LinkParserHelper.open(this, ((PinnedPullRequests) pinned).getPullRequest().getHtmlUrl());
         } else {
             startActivity(GistActivity.createIntent(this, ((PinnedGists) pinned).getGist().getGistId()));
         }
-    }
-
-    private void openUrl(@NonNull String url) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     /** The app's own notices from the local database, newest first, in a bottom sheet. */

@@ -1,7 +1,5 @@
 package com.meldetor.ui.modules.repos;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,9 +63,8 @@ public class RepoIssuesFragment extends BaseFragment implements BaseViewHolder.O
         load();
     }
 
-    /** Opens the issue or pull request: its GitHub page, until the issue and pull request screens take it. */
     @Override public void onItemClick(int position, View v, Issue issue) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(issue.getHtmlUrl())));
+        LinkParserHelper.open(requireContext(), issue.getHtmlUrl());
     }
 
     private void load() {

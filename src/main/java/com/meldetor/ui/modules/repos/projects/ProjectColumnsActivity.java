@@ -2,7 +2,6 @@ package com.meldetor.ui.modules.repos.projects;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -28,6 +27,7 @@ import com.meldetor.ui.adapter.ColumnCardAdapter;
 import com.meldetor.ui.base.BaseActivity;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
 import com.meldetor.ui.widgets.ViewPagerView;
+import com.meldetor.provider.scheme.LinkParserHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,11 +105,10 @@ public class ProjectColumnsActivity extends BaseActivity {
         });
     }
 
-    /** Opens an issue or pull request card. The issue and pull request screens take it over at integration; until
-     * then its GitHub page opens. */
+    /** Opens an issue or pull request card in its screen. */
     void openCard(@NonNull GetColumnsQuery.Content content) {
         Object url = content.getOnIssue() != null ? content.getOnIssue().getUrl() : content.getOnPullRequest().getUrl();
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url))));
+        LinkParserHelper.open(this, String.valueOf(url));
     }
 
     /** Edits a note card in a dialog and saves it through the API: the card's id is the last number of its url

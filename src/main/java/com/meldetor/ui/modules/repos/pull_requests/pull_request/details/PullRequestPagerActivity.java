@@ -242,9 +242,7 @@ public class PullRequestPagerActivity extends BaseActivity {
     private void onLoaded(@NonNull PullRequest loaded) {
         loaded.setRepoId(repoId);
         loaded.setLogin(login);
-        // replaced, not upserted: an update writes only what went through the setters, and Gson sets the fields
-        App.getInstance().getDataStore().delete(PullRequest.class).where(PullRequest.ID.eq(loaded.getId())).get().value();
-        pullRequest = App.getInstance().getDataStore().insert(loaded);
+        pullRequest = App.getInstance().getDataStore().upsert(loaded);
         User user = pullRequest.getUser();
         title.setText(pullRequest.getTitle());
         date.setText(getString(R.string.pr_header_date, number,

@@ -1,7 +1,5 @@
 package com.meldetor.ui.modules.repos.pull_requests.pull_request.details.commits;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +21,7 @@ import com.meldetor.ui.modules.repos.pull_requests.pull_request.details.PullRequ
 import com.meldetor.ui.widgets.StateLayout;
 import com.meldetor.ui.widgets.recyclerview.DynamicRecyclerView;
 import com.meldetor.ui.widgets.recyclerview.scroll.RecyclerViewFastScroller;
+import com.meldetor.provider.scheme.LinkParserHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,9 +60,8 @@ public class PullRequestCommitsFragment extends BaseFragment {
         load();
     }
 
-    /** Opens the commit: its page on GitHub until the integrator leads it to CommitPagerActivity (repoId, login, sha). */
     private void openCommit(@NonNull PullRequestCommitModel commit) {
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(commit.getHtmlUrl())));
+        LinkParserHelper.open(requireContext(), commit.getHtmlUrl());
     }
 
     private void load() {

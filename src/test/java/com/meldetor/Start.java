@@ -2,9 +2,6 @@ package com.meldetor;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.meldetor.stubs.GitHubServer;
 
@@ -45,17 +42,7 @@ public class Start {
             ShadowLooper.idleMainLooper();
         }
         System.out.println("== " + type.getSimpleName() + " shows:");
-        print(activity.getWindow().getDecorView());
+        System.out.print(Stand.texts(activity.getWindow().getDecorView()));
         if (server != null) server.stop();
-    }
-
-    private static void print(View view) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            System.out.println(((TextView) view).getText());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
-        }
     }
 }

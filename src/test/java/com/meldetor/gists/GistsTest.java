@@ -7,74 +7,62 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.meldetor.App;
 import com.meldetor.R;
 import com.meldetor.Stand;
 import com.meldetor.data.dao.model.PinnedGists;
-import com.meldetor.stubs.GitHubServer;
 import com.meldetor.ui.modules.gists.create.CreateGistActivity;
 import com.meldetor.ui.modules.gists.create.dialog.AddGistBottomSheetDialog;
 import com.meldetor.ui.modules.gists.gist.GistActivity;
 import com.meldetor.ui.modules.gists.starred.StarredGistsFragment;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
-
 @RunWith(RobolectricTestRunner.class)
 public class GistsTest {
     private static final String OWNER = "'owner':{'login':'me','id':1}";
-    private GitHubServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final Stand stand = new Stand();
 
     @Test
     public void gistShowsFilesAndCommentsAndStarsForksAndPins() throws Exception {
-        server = Stand.serve("{'/user':{'login':'me'},'/gists/g1/star':true,'/gists/g1/comments':[{'id':5,'body':'Nice one','user':{'login':'you'}}],"
+        stand.serve("{'/user':{'login':'me'},'/gists/g1/star':true,'/gists/g1/comments':[{'id':5,'body':'Nice one','user':{'login':'you'}}],"
                 + "'/gists/g1':{'id':'g1','description':'Notes'," + OWNER + ",'files':{'a.md':{'filename':'a.md','size':3,'content':'# a'}}}}");
         Stand.signIn("me");
         GistActivity activity = Robolectric.buildActivity(GistActivity.class, GistActivity.createIntent(App.getInstance(), "g1")).setup().get();
         View root = activity.getWindow().getDecorView();
-        Stand.waitFor(() -> shows(root, "a.md") && shows(root, "Nice one") && root.findViewById(R.id.startGist).isActivated());
+        Stand.waitFor(() -> Stand.text(root, "a.md") != null && Stand.text(root, "Nice one") != null
+                && root.findViewById(R.id.startGist).isActivated());
 
         root.findViewById(R.id.startGist).performClick();
         Stand.waitFor(() -> !root.findViewById(R.id.startGist).isActivated());
-        assertTrue(Stand.get(server, "/gists/g1/star").startsWith("404"));
+        assertTrue(stand.get("/gists/g1/star").startsWith("404"));
         root.findViewById(R.id.forkGist).performClick();
         Stand.waitFor(() -> ShadowToast.showedToast(activity.getString(R.string.gist_forked)));
-        assertTrue(Stand.get(server, "/gists/g1/forks").startsWith("200 [{"));
-        root.findViewById(R.id.pinUnpin).performClick();
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click debounce ends on the next loop
+        assertTrue(stand.get("/gists/g1/forks").startsWith("200 [{"));
+        Stand.click(root.findViewById(R.id.pinUnpin));
         assertEquals("g1", App.getInstance().getDataStore().select(PinnedGists.class).where(PinnedGists.LOGIN.eq("me"))
                 .get().first().getGist().getGistId());
     }
 
     @Test
     public void createdGistWithTwoFilesReachesTheStandIn() throws Exception {
-        server = Stand.serve("{'/user':{'login':'me'}}");
+        stand.serve("{'/user':{'login':'me'}}");
         CreateGistActivity activity = Robolectric.buildActivity(CreateGistActivity.class).setup().get();
         Fragment files = activity.getSupportFragmentManager().findFragmentById(R.id.filesFragment);
         for (String name : new String[]{"a.md", "b.java"}) {
-            activity.findViewById(R.id.addFile).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            Stand.click(activity.findViewById(R.id.addFile));
             View dialog = files.getChildFragmentManager().findFragmentByTag(AddGistBottomSheetDialog.TAG).requireView();
             ((TextInputLayout) dialog.findViewById(R.id.description)).getEditText().setText(name);
             ((EditText) dialog.findViewById(R.id.editText)).setText("content of " + name);
@@ -83,43 +71,28 @@ public class GistsTest {
         }
         activity.findViewById(R.id.createSecretGist).performClick();
         Stand.waitFor(activity::isFinishing);
-        String gist = Stand.get(server, "/gists/1");
+        String gist = stand.get("/gists/1");
         assertTrue(gist, gist.contains("\"public\":false") && gist.contains("content of a.md") && gist.contains("content of b.java"));
     }
 
     @Test
     public void gistWithoutFilesIsRefused() throws Exception {
-        server = Stand.serve("{}");
+        stand.serve("{}");
         CreateGistActivity activity = Robolectric.buildActivity(CreateGistActivity.class).setup().get();
-        activity.findViewById(R.id.createPublicGist).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Stand.click(activity.findViewById(R.id.createPublicGist));
         assertEquals(activity.getString(R.string.gist_no_files), ShadowToast.getTextOfLatestToast());
-        assertTrue(Stand.get(server, "/gists").startsWith("404"));
+        assertTrue(stand.get("/gists").startsWith("404"));
     }
 
     @Test
     public void starredGistsListTheStarredGistAndOpenIt() throws Exception {
-        server = Stand.serve("{'/gists/starred':[{'id':'s1','description':'Starred one'," + OWNER + "}]}");
+        stand.serve("{'/gists/starred':[{'id':'s1','description':'Starred one'," + OWNER + "}]}");
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, StarredGistsFragment.newInstance()).commitNow();
         View root = host.getWindow().getDecorView();
-        Stand.waitFor(() -> shows(root, "Starred one"));
-        ((RecyclerView) root.findViewById(R.id.recycler)).getChildAt(0).performClick();
+        Stand.waitFor(() -> Stand.text(root, "Starred one") != null);
+        Stand.row(root, "Starred one").performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(GistActivity.createIntent(host, "s1").toUri(0), next.toUri(0));
-    }
-
-    /** Runs a frame (lists lay out their rows on one), then looks for the text. */
-    private static boolean shows(View root, String text) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        return has(root, text);
-    }
-
-    private static boolean has(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (has(((ViewGroup) view).getChildAt(i), text)) return true;
-        }
-        return false;
     }
 }

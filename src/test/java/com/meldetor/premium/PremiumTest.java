@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -30,13 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test public void donationEndsUnpaidAndUnlocksNothing() {
-        click(Robolectric.buildActivity(DonationActivity.class).setup().get(), R.id.two);
+        Stand.click(Robolectric.buildActivity(DonationActivity.class).setup().get().findViewById(R.id.two));
         assertEquals(App.getInstance().getString(R.string.purchase_unpaid), ShadowToast.getTextOfLatestToast());
         assertFalse(PremiumHelper.isPro(App.getInstance()));
     }
@@ -45,7 +38,7 @@ public class PremiumTest {
         PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class).setup().get();
         EditText code = activity.findViewById(R.id.editText);
         code.setText("ABCD-1234");
-        click(activity, R.id.unlock);
+        Stand.click(activity.findViewById(R.id.unlock));
         Stand.waitFor(() -> code.getError() != null);
         assertEquals(View.GONE, activity.findViewById(R.id.progressLayout).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.successActivationHolder).getVisibility());
@@ -56,7 +49,7 @@ public class PremiumTest {
         PremiumActivity activity = Robolectric.buildActivity(PremiumActivity.class).setup().get();
         assertEquals("€2.49", ((TextView) activity.findViewById(R.id.proPrice)).getText().toString());
         assertEquals("€4.99", ((TextView) activity.findViewById(R.id.enterprisePrice)).getText().toString());
-        click(activity, R.id.buyPro);
+        Stand.click(activity.findViewById(R.id.buyPro));
         assertEquals(View.GONE, activity.findViewById(R.id.successActivationHolder).getVisibility());
         assertTrue(ThemeHelper.isLocked(activity, 2));
 
@@ -72,7 +65,7 @@ public class PremiumTest {
         PlayStoreWarningActivity.showOnce(activity);
         assertEquals(PlayStoreWarningActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        click(activity, R.id.done);
+        Stand.click(activity.findViewById(R.id.done));
         assertTrue(activity.isFinishing());
         PlayStoreWarningActivity.showOnce(activity);
         assertNull(shadowOf(activity).getNextStartedActivity());

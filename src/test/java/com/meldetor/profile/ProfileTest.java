@@ -17,15 +17,14 @@ import com.meldetor.R;
 import com.meldetor.Stand;
 import com.meldetor.data.dao.model.Repo;
 import com.meldetor.data.dao.model.User;
-import com.meldetor.stubs.GitHubServer;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.modules.profile.ProfilePagerActivity;
 import com.meldetor.ui.modules.profile.overview.ProfileOverviewFragment;
 import com.meldetor.ui.modules.profile.repos.ProfileReposFragment;
 import com.meldetor.ui.modules.profile.starred.ProfileStarredFragment;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -42,26 +41,21 @@ public class ProfileTest {
             + " 'forks': {'totalCount': 3}, 'primaryLanguage': null}}]}},"
             + " '/users/octocat/repos': [" + repo("octocat", "b", 2020) + ", " + repo("hubot", "a", 2022) + ", "
             + repo("octocat", "c", 2021) + "], '/users/octocat/starred': [" + repo("hubot", "starred", 2019) + "]}";
-    private GitHubServer server;
+    @Rule public final Stand stand = new Stand();
     private ProfilePagerActivity activity;
 
     @Before
     public void start() throws Exception {
-        server = Stand.serve(SEED);
+        stand.serve(SEED);
         Stand.signIn("me");
         activity = Robolectric.buildActivity(ProfilePagerActivity.class,
                 ProfilePagerActivity.createIntent(App.getInstance(), "octocat")).setup().get();
     }
 
-    @After
-    public void stop() {
-        server.stop();
-    }
-
     @Test
     public void overviewShowsTheUserAndTheirPinnedRepositories() throws Exception {
         View page = page(ProfileOverviewFragment.class).requireView();
-        Stand.waitFor(() -> titles(page.findViewById(R.id.pinnedList)).equals(List.of("spoon-knife"))
+        Stand.waitFor(() -> Stand.titles(page.findViewById(R.id.pinnedList)).equals(List.of("spoon-knife"))
                 && ((TextView) page.findViewById(R.id.fullname)).getText().toString().equals("The Octocat"));
         assertEquals("The Octocat", App.getInstance().getDataStore().select(User.class).get().first().getName());
     }
@@ -72,10 +66,10 @@ public class ProfileTest {
         Stand.waitFor(follow::isEnabled);
         follow.performClick();
         Stand.waitFor(() -> follow.getText().toString().equals("Unfollow"));
-        assertEquals("204 ", Stand.get(server, "/user/following/octocat"));
+        assertEquals("204 ", stand.get("/user/following/octocat"));
         follow.performClick();
         Stand.waitFor(() -> follow.getText().toString().equals("Follow"));
-        assertEquals("404 {\"message\":\"Not Found\"}", Stand.get(server, "/user/following/octocat"));
+        assertEquals("404 {\"message\":\"Not Found\"}", stand.get("/user/following/octocat"));
     }
 
     @Test
@@ -98,7 +92,7 @@ public class ProfileTest {
     public void starredListsTheStarredRepository() throws Exception {
         ((ViewPager) activity.findViewById(R.id.tabbedPager)).setCurrentItem(2);
         RecyclerView list = page(ProfileStarredFragment.class).requireView().findViewById(R.id.recycler);
-        Stand.waitFor(() -> titles(list).equals(List.of("starred")));
+        Stand.waitFor(() -> Stand.titles(list).equals(List.of("starred")));
     }
 
     private static String repo(String owner, String name, int year) {
@@ -107,14 +101,8 @@ public class ProfileTest {
     }
 
     private Fragment page(Class<? extends Fragment> type) throws InterruptedException {
-        Fragment[] found = new Fragment[1];
-        Stand.waitFor(() -> {
-            for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(fragment) && fragment.getView() != null) found[0] = fragment;
-            }
-            return found[0] != null;
-        });
-        return found[0];
+        Stand.waitFor(() -> Stand.fragment(activity, type) != null);
+        return Stand.fragment(activity, type);
     }
 
     /** The names of the repositories the list holds (not all of them fit on the screen). */
@@ -122,14 +110,5 @@ public class ProfileTest {
         List<String> names = new ArrayList<>();
         for (Object repo : ((BaseRecyclerAdapter<?, ?, ?>) list.getAdapter()).getData()) names.add(((Repo) repo).getName());
         return names;
-    }
-
-    /** The titles the list's rows show. */
-    private static List<String> titles(RecyclerView list) {
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            titles.add(((TextView) list.getChildAt(i).findViewById(R.id.title)).getText().toString());
-        }
-        return titles;
     }
 }

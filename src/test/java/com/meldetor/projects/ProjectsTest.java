@@ -9,9 +9,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
@@ -19,31 +17,28 @@ import androidx.fragment.app.FragmentActivity;
 import com.meldetor.App;
 import com.meldetor.R;
 import com.meldetor.Stand;
-import com.meldetor.stubs.GitHubServer;
 import com.meldetor.ui.modules.repos.issues.issue.details.IssuePagerActivity;
 import com.meldetor.ui.modules.repos.projects.ProjectColumnsActivity;
 import com.meldetor.ui.modules.repos.projects.ProjectsActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.function.Predicate;
-
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsTest {
     private static final String PROJECTS = "{'pageInfo': {'hasNextPage': false}, 'nodes': ["
             + "{'name': 'Roadmap', 'number': 1, 'createdAt': 'd', 'id': 'P1', 'viewerCanUpdate': true, 'columns': {'totalCount': 1}, 'state': 'OPEN'},"
             + "{'name': 'Old plan', 'number': 2, 'createdAt': 'd', 'id': 'P2', 'viewerCanUpdate': true, 'columns': {'totalCount': 1}, 'state': 'CLOSED'}]}";
-    private GitHubServer server;
+    @Rule public final Stand stand = new Stand();
 
     @Before
     public void serve() throws Exception {
-        server = Stand.serve("{'/repos/o/r': {'projects': " + PROJECTS + "}, '/orgs/org': {'projects': " + PROJECTS + "},"
+        stand.serve("{'/repos/o/r': {'projects': " + PROJECTS + "}, '/orgs/org': {'projects': " + PROJECTS + "},"
                 + " '/repos/o/r/projects/1': {'name': 'Roadmap', 'viewerCanUpdate': true, 'columns': {'nodes': [{'name': 'To do',"
                 + " 'createdAt': 'd', 'id': 'C1', 'cards': {'nodes': [{'note': null, 'createdAt': 'd', 'url': 'https://github.com/o/r/projects/1#card-1',"
                 + " 'content': {'__typename': 'Issue', 'title': 'Found a bug', 'url': 'https://github.com/o/r/issues/1', 'number': 1, 'state': 'OPEN', 'body': ''}},"
@@ -51,20 +46,15 @@ public class ProjectsTest {
                 + " '/projects/columns/cards/2': {'id': 2, 'note': 'Write docs'}}");
     }
 
-    @After
-    public void stop() {
-        server.stop();
-    }
-
     @Test
     public void listsARepositorysOpenAndClosedProjectsAndOpensOnesColumns() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(ProjectsActivity.class,
                 ProjectsActivity.createIntent(App.getInstance(), "o", "r")).setup().get();
-        Stand.waitFor(() -> texts(activity.getWindow().getDecorView()).contains("Old plan"));
-        String open = texts(activity.getSupportFragmentManager().getFragments().get(0).requireView());
+        Stand.waitFor(() -> Stand.texts(activity.getWindow().getDecorView()).contains("Old plan"));
+        String open = Stand.texts(activity.getSupportFragmentManager().getFragments().get(0).requireView());
         assertTrue(open.contains("Roadmap"));
         assertFalse(open.contains("Old plan"));
-        row(activity.getWindow().getDecorView(), "Roadmap").performClick();
+        Stand.row(activity.getWindow().getDecorView(), "Roadmap").performClick();
         assertEquals(ProjectColumnsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -72,8 +62,8 @@ public class ProjectsTest {
     public void listsAnOrganisationsProjectsAndOpensOnesPage() throws Exception {
         Activity activity = Robolectric.buildActivity(ProjectsActivity.class,
                 ProjectsActivity.createIntent(App.getInstance(), "org", null)).setup().get();
-        Stand.waitFor(() -> texts(activity.getWindow().getDecorView()).contains("Old plan"));
-        row(activity.getWindow().getDecorView(), "Roadmap").performClick();
+        Stand.waitFor(() -> Stand.texts(activity.getWindow().getDecorView()).contains("Old plan"));
+        Stand.row(activity.getWindow().getDecorView(), "Roadmap").performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("https://github.com/orgs/org/projects/1", page.getDataString());
@@ -84,43 +74,15 @@ public class ProjectsTest {
         Activity activity = Robolectric.buildActivity(ProjectColumnsActivity.class,
                 ProjectColumnsActivity.createIntent(App.getInstance(), "o", "r", 1)).setup().get();
         View root = activity.getWindow().getDecorView();
-        Stand.waitFor(() -> texts(root).contains("To do") && texts(root).contains("Found a bug"));
-        row(root, "Found a bug").performClick();
+        Stand.waitFor(() -> Stand.texts(root).contains("To do") && Stand.texts(root).contains("Found a bug"));
+        Stand.row(root, "Found a bug").performClick();
         Intent issue = shadowOf(activity).getNextStartedActivity();
         assertEquals(IssuePagerActivity.class.getName(), issue.getComponent().getClassName());
-        find(root, v -> v.getId() == R.id.editCard).performClick();
+        Stand.find(root, v -> v.getId() == R.id.editCard).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.editText)).setText("Write the docs");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        Stand.waitFor(() -> texts(root).contains("Write the docs"));
-        assertTrue(Stand.get(server, "/projects/columns/cards/2").contains("\"note\":\"Write the docs\""));
-    }
-
-    /** The texts shown under the view, one a line. */
-    private static String texts(View view) {
-        if (view.getVisibility() != View.VISIBLE) return "";
-        StringBuilder texts = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() + "\n" : "");
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return texts.toString();
-    }
-
-    /** The tappable row around the shown text. */
-    private static View row(View root, String text) {
-        View view = find(root, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        return view;
-    }
-
-    /** The first shown view under the view that matches. */
-    private static View find(View view, Predicate<View> matches) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (matches.test(view)) return view;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), matches);
-            if (found != null) return found;
-        }
-        return null;
+        Stand.waitFor(() -> Stand.texts(root).contains("Write the docs"));
+        assertTrue(stand.get("/projects/columns/cards/2").contains("\"note\":\"Write the docs\""));
     }
 }

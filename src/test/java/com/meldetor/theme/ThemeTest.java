@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.meldetor.App;
 import com.meldetor.R;
+import com.meldetor.Stand;
 import com.meldetor.helper.ThemeHelper;
 import com.meldetor.ui.modules.theme.ThemeActivity;
 import com.meldetor.ui.modules.theme.code.ThemeCodeActivity;
@@ -28,9 +29,8 @@ public class ThemeTest {
     private static void applyPage(ThemeActivity activity, int page) {
         ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(page);
         shadowOf(Looper.getMainLooper()).idle();
-        activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + page)
-                .requireView().findViewById(R.id.apply).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Stand.click(activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + page)
+                .requireView().findViewById(R.id.apply));
     }
 
     @Test public void applyingAFreeThemeSavesItAndRecreatesInIt() {
@@ -52,8 +52,7 @@ public class ThemeTest {
         ThemeCodeActivity activity = Robolectric.buildActivity(ThemeCodeActivity.class).setup().get();
         ((Spinner) activity.findViewById(R.id.themesList)).setSelection(1);
         shadowOf(Looper.getMainLooper()).idle();
-        activity.findViewById(R.id.done).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Stand.click(activity.findViewById(R.id.done));
         PrettifyWebView view = new PrettifyWebView(activity, null);
         view.setSource("int a;", false);
         assertTrue(shadowOf(view).getLastLoadDataWithBaseURL().data.contains("background:#272822"));

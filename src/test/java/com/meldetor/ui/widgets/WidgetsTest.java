@@ -1,9 +1,7 @@
 package com.meldetor.ui.widgets;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -12,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldetor.R;
+import com.meldetor.Stand;
 import com.meldetor.databinding.EditorLayoutBinding;
 import com.meldetor.databinding.VerticalRefreshListBinding;
 
@@ -19,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,11 +58,6 @@ public class WidgetsTest {
     public void eachMarkdownButtonMarksTheSelectedWordAndTheViewButtonPreviewsIt() {
         EditorLayoutBinding editor = EditorLayoutBinding.inflate(activity.getLayoutInflater());
         editor.markDownLayout.setEditText(editor.editText);
-        editor.editText.setText("make this bold");
-        editor.editText.setSelection(5, 9);
-        editor.markDownLayout.findViewById(R.id.bold).performClick();
-        ShadowLooper.idleMainLooper(); // runs ButterKnife's debounce reset, or later tests' clicks are ignored
-        assertEquals("make **this** bold", editor.editText.getText().toString());
         Object[][] cases = {{R.id.bold, "make **this** bold"}, {R.id.italic, "make _this_ bold"},
                 {R.id.strikethrough, "make ~~this~~ bold"}, {R.id.inlineCode, "make `this` bold"},
                 {R.id.code, "make ```\nthis\n``` bold"}, {R.id.link, "make [this]() bold"}, {R.id.image, "make ![this]() bold"},
@@ -75,13 +68,11 @@ public class WidgetsTest {
         for (Object[] test : cases) {
             editor.editText.setText("make this bold");
             editor.editText.setSelection(5, 9);
-            editor.markDownLayout.findViewById((Integer) test[0]).performClick();
-            shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click debounce ends on the next loop
+            Stand.click(editor.markDownLayout.findViewById((Integer) test[0]));
             assertEquals(test[1], editor.editText.getText().toString());
         }
         editor.editText.setText("make **this** bold");
-        editor.markDownLayout.findViewById(R.id.view).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        Stand.click(editor.markDownLayout.findViewById(R.id.view));
         assertEquals("make this bold", editor.editText.getText().toString());
     }
 }

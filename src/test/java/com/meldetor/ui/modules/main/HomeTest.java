@@ -17,12 +17,11 @@ import com.meldetor.Stand;
 import com.meldetor.data.dao.model.FastHubNotification;
 import com.meldetor.data.dao.model.Issue;
 import com.meldetor.data.dao.model.Login;
-import com.meldetor.stubs.GitHubServer;
 import com.meldetor.ui.adapter.IssuesAdapter;
 import com.meldetor.ui.modules.main.issues.MyIssuesFragment;
 import com.meldetor.ui.modules.main.pullrequests.MyPullRequestFragment;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,19 +30,15 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Date;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
-    private GitHubServer server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule public final Stand stand = new Stand();
 
     @Test
     public void signsInAndListsTheIssuesAndPullRequestsInvolvingTheUser() throws Exception {
-        server = Stand.serve("{'/user': {'login': 'me', 'id': 5}, '/repos/o/r/issues': [" + issue(1, "me", "")
+        stand.serve("{'/user': {'login': 'me', 'id': 5}, '/repos/o/r/issues': [" + issue(1, "me", "")
                 + ", " + issue(2, "me", ", 'pull_request': {}") + ", " + issue(3, "you", "") + "]}");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertNotNull(activity.findViewById(R.id.coordinatorLayout));
@@ -51,14 +46,14 @@ public class HomeTest {
                 && count(activity, MyPullRequestFragment.class) == 1);
         assertEquals("t", Login.getUser().getToken());
         assertEquals("Issue 2", adapter(activity, MyPullRequestFragment.class).getItem(0).getTitle());
-        RecyclerView issues = list(activity, MyIssuesFragment.class).findViewById(R.id.recycler);
-        assertEquals("Issue 1", ((TextView) issues.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        View issues = Stand.fragment(activity, MyIssuesFragment.class).requireView();
+        assertEquals("Issue 1", Stand.titles(issues.findViewById(R.id.recycler)).get(0));
         assertEquals(2, App.getInstance().getDataStore().count(Issue.class).get().value().intValue());
     }
 
     @Test
     public void noMatchesShowTheEmptyState() throws Exception {
-        server = Stand.serve("{}");
+        stand.serve("{}");
         Stand.signIn("me");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Stand.waitFor(() -> state(activity).equals(activity.getString(R.string.state_empty)));
@@ -66,18 +61,16 @@ public class HomeTest {
 
     @Test
     public void aFailingServerShowsTheErrorState() throws Exception {
-        server = Stand.serve("{}");
         Stand.signIn("me");
-        server.stop();
+        stand.serve("{}").stop();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Stand.waitFor(() -> state(activity).equals(activity.getString(R.string.state_error)));
-        View reload = list(activity, MyIssuesFragment.class).findViewById(R.id.reload);
-        assertEquals(View.VISIBLE, reload.getVisibility());
+        assertNotNull(Stand.find(Stand.fragment(activity, MyIssuesFragment.class).requireView(), v -> v.getId() == R.id.reload));
     }
 
     @Test
     public void listsTheAppNoticesAndOpeningOneMarksItRead() throws Exception {
-        server = Stand.serve("{}");
+        stand.serve("{}");
         Stand.signIn("me");
         FastHubNotification notice = new FastHubNotification();
         notice.setTitle("Welcome");
@@ -88,8 +81,7 @@ public class HomeTest {
         activity.onDrawerItemSelected(new RoboMenuItem(R.id.navNotifications));
         RecyclerView notices = (RecyclerView) ((ViewGroup) ShadowDialog.getLatestDialog()
                 .findViewById(R.id.notificationView)).getChildAt(0);
-        Stand.waitFor(() -> notices.getChildCount() == 1);
-        assertEquals("Welcome", ((TextView) notices.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        Stand.waitFor(() -> Stand.titles(notices).equals(List.of("Welcome")));
         notices.getChildAt(0).performClick();
         assertTrue(App.getInstance().getDataStore().select(FastHubNotification.class).get().first().isRead());
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.message));
@@ -101,16 +93,9 @@ public class HomeTest {
                 + " 'updated_at': '2024-04-01T08:00:00Z'" + extra + "}";
     }
 
-    private static View list(MainActivity activity, Class<? extends Fragment> type) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(fragment) && fragment.getView() != null) return fragment.getView();
-        }
-        return null;
-    }
-
     private static IssuesAdapter adapter(MainActivity activity, Class<? extends Fragment> type) {
-        View list = list(activity, type);
-        return list == null ? null : (IssuesAdapter) ((RecyclerView) list.findViewById(R.id.recycler)).getAdapter();
+        Fragment list = Stand.fragment(activity, type);
+        return list == null ? null : (IssuesAdapter) ((RecyclerView) list.requireView().findViewById(R.id.recycler)).getAdapter();
     }
 
     private static int count(MainActivity activity, Class<? extends Fragment> type) {
@@ -119,7 +104,7 @@ public class HomeTest {
     }
 
     private static String state(MainActivity activity) {
-        View list = list(activity, MyIssuesFragment.class);
-        return list == null ? "" : ((TextView) list.findViewById(R.id.empty_text)).getText().toString();
+        Fragment list = Stand.fragment(activity, MyIssuesFragment.class);
+        return list == null ? "" : ((TextView) list.requireView().findViewById(R.id.empty_text)).getText().toString();
     }
 }

@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,15 +14,16 @@ import com.meldetor.App;
 import com.meldetor.R;
 import com.meldetor.Stand;
 import com.meldetor.data.dao.model.PinnedRepos;
-import com.meldetor.stubs.GitHubServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RepoPagerActivityTest {
@@ -35,15 +34,10 @@ public class RepoPagerActivityTest {
             + " '/repos/octocat/hello/contents/src': [{'name': 'A.java', 'path': 'src/A.java', 'type': 'file', 'size': 10}],"
             + " '/repos/octocat/hello/contents/src/A.java': {'name': 'A.java', 'content': 'Y2xhc3MgQSB7fQ=='},"
             + " '/repos/octocat/hello/issues': [{'id': 5, 'number': 1, 'title': 'Bug', 'user': {'login': 'octocat'}}]";
-    private GitHubServer server;
-
-    @After public void stop() {
-        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife's click debounce ends: its flag is static
-        server.stop();
-    }
+    @Rule public final Stand stand = new Stand();
 
     private RepoPagerActivity start(String seed, int showWhich) throws Exception {
-        server = Stand.serve("{" + seed + "}");
+        stand.serve("{" + seed + "}");
         Stand.signIn("me");
         RepoPagerActivity activity = Robolectric.buildActivity(RepoPagerActivity.class,
                 RepoPagerActivity.createIntent(App.getInstance(), "hello", "octocat", showWhich)).setup().get();
@@ -56,23 +50,22 @@ public class RepoPagerActivityTest {
         assertEquals("octocat/hello", activity.title.getText().toString());
         activity.starRepoLayout.performClick();
         Stand.waitFor(() -> activity.starRepo.getText().toString().equals("13"));
-        assertTrue(Stand.get(server, "/user/starred/octocat/hello").startsWith("204"));
+        assertTrue(stand.get("/user/starred/octocat/hello").startsWith("204"));
         activity.starRepoLayout.performClick();
         Stand.waitFor(() -> activity.starRepo.getText().toString().equals("12"));
-        assertTrue(Stand.get(server, "/user/starred/octocat/hello").startsWith("404"));
+        assertTrue(stand.get("/user/starred/octocat/hello").startsWith("404"));
     }
 
     @Test public void pinAddsThenRemovesThePinnedRepo() throws Exception {
         RepoPagerActivity activity = start(REPO, -1);
-        activity.pinLayout.performClick();
+        Stand.click(activity.pinLayout);
         assertEquals(1, App.getInstance().getDataStore().count(PinnedRepos.class).where(PinnedRepos.LOGIN.eq("me")).get().value().intValue());
-        shadowOf(Looper.getMainLooper()).idle(); // the click debounce passes
-        activity.pinLayout.performClick();
+        Stand.click(activity.pinLayout);
         assertEquals(0, App.getInstance().getDataStore().count(PinnedRepos.class).get().value().intValue());
     }
 
     @Test public void stateSurvivesRecreation() throws Exception {
-        server = Stand.serve("{" + REPO + "}");
+        stand.serve("{" + REPO + "}");
         ActivityController<RepoPagerActivity> controller = Robolectric.buildActivity(RepoPagerActivity.class,
                 RepoPagerActivity.createIntent(App.getInstance(), "hello", "octocat", RepoPagerActivity.ISSUES)).setup();
         Stand.waitFor(() -> section(controller.get()) instanceof RepoIssuesFragment);
@@ -87,17 +80,17 @@ public class RepoPagerActivityTest {
     @Config(qualifiers = "h1500dp") // room for the list below the header
     @Test public void opensAFolderThenAFile() throws Exception {
         RepoPagerActivity activity = start(REPO, -1);
-        Stand.waitFor(() -> rowCount(activity) == 1 && rowTitle(activity).equals("src"));
-        files(activity).getChildAt(0).performClick();
-        Stand.waitFor(() -> rowCount(activity) == 1 && rowTitle(activity).equals("A.java"));
-        files(activity).getChildAt(0).performClick();
+        Stand.waitFor(() -> files(activity).equals(List.of("src")));
+        Stand.row(activity.findViewById(R.id.files), "src").performClick();
+        Stand.waitFor(() -> files(activity).equals(List.of("A.java")));
+        Stand.row(activity.findViewById(R.id.files), "A.java").performClick();
         Stand.waitFor(() -> activity.findViewById(R.id.webView) != null
                 && shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadDataWithBaseURL() != null);
         assertTrue(shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().data.contains("class A {}"));
     }
 
     @Test public void missingRepositoryShowsTheErrorState() throws Exception {
-        server = Stand.serve("{}");
+        stand.serve("{}");
         RepoPagerActivity activity = Robolectric.buildActivity(RepoPagerActivity.class,
                 RepoPagerActivity.createIntent(App.getInstance(), "gone", "octocat")).setup().get();
         Stand.waitFor(() -> activity.findViewById(R.id.reload).getVisibility() == View.VISIBLE);
@@ -108,15 +101,9 @@ public class RepoPagerActivityTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 
-    private static RecyclerView files(RepoPagerActivity activity) {
-        return activity.findViewById(R.id.files);
-    }
-
-    private static int rowCount(RepoPagerActivity activity) {
-        return files(activity) == null ? 0 : files(activity).getChildCount();
-    }
-
-    private static String rowTitle(RepoPagerActivity activity) {
-        return ((TextView) files(activity).getChildAt(0).findViewById(R.id.title)).getText().toString();
+    /** The titles of the file list's rows. */
+    private static List<String> files(RepoPagerActivity activity) {
+        RecyclerView files = activity.findViewById(R.id.files);
+        return files == null ? List.of() : Stand.titles(files);
     }
 }

@@ -17,11 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldetor.R;
 import com.meldetor.Stand;
-import com.meldetor.stubs.GitHubServer;
 import com.meldetor.ui.modules.repos.issues.issue.details.IssuePagerActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,22 +30,17 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateIssueActivityTest {
-    private GitHubServer server;
+    @Rule public final Stand stand = new Stand();
     private CreateIssueActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = Stand.serve("{'/user': {'login': 'me', 'id': 1}, '/repos/o/r/issues': [],"
+        stand.serve("{'/user': {'login': 'me', 'id': 1}, '/repos/o/r/issues': [],"
                 + " '/repos/o/r/labels': [{'name': 'bug', 'color': 'd73a4a'}],"
                 + " '/repos/o/r/assignees': [{'login': 'hubot', 'id': 2}],"
                 + " '/repos/o/r/milestones': [{'number': 4, 'title': 'v1', 'description': 'First'}]}");
         activity = Robolectric.buildActivity(CreateIssueActivity.class,
                 CreateIssueActivity.createIntent(RuntimeEnvironment.getApplication(), "o", "r")).setup().get();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -67,7 +61,7 @@ public class CreateIssueActivityTest {
         assertEquals("v1", activity.milestoneTitle.getText().toString());
         activity.findViewById(R.id.submit).performClick();
         Stand.waitFor(activity::isFinishing);
-        String issue = Stand.get(server, "/repos/o/r/issues/1");
+        String issue = stand.get("/repos/o/r/issues/1");
         for (String part : new String[]{"\"title\":\"Crash\"", "\"body\":\"Steps\"", "\"labels\":[{\"name\":\"bug\"",
                 "\"assignees\":[{\"login\":\"hubot\"", "\"milestone\":{\"number\":4"}) {
             assertTrue(issue, issue.contains(part));
@@ -83,7 +77,7 @@ public class CreateIssueActivityTest {
         assertEquals(activity.getString(R.string.required_field), activity.title.getError());
         Thread.sleep(100);
         shadowOf(activity.getMainLooper()).idle();
-        assertEquals("200 []", Stand.get(server, "/repos/o/r/issues"));
+        assertEquals("200 []", stand.get("/repos/o/r/issues"));
     }
 
     @Test

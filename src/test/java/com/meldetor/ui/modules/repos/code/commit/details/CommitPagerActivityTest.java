@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.meldetor.Stand;
 import com.meldetor.data.dao.CommitLinesModel;
-import com.meldetor.stubs.GitHubServer;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,16 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CommitPagerActivityTest {
-    private GitHubServer server;
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
+    @Rule public final Stand stand = new Stand();
 
     @Test
     public void showsTheCommitCountsAndItsFilePatchLinesWithTheCommentMarker() throws Exception {
-        server = Stand.serve("{'/repos/o/r/commits/abc': {'commit': {'message': 'Fix crash', 'author': {'name': 'Octo',"
+        stand.serve("{'/repos/o/r/commits/abc': {'commit': {'message': 'Fix crash', 'author': {'name': 'Octo',"
                 + " 'date': '2024-04-01T08:00:00Z'}}, 'author': {'login': 'octocat', 'id': 1}, 'stats': {'additions': 1, 'deletions': 1},"
                 + " 'files': [{'filename': 'A.java', 'status': 'modified', 'additions': 1, 'deletions': 1, 'changes': 2,"
                 + " 'patch': '@@ -1,2 +1,2 @@\\n-old\\n+new\\n same'}]},"

@@ -14,10 +14,9 @@ import com.meldetor.App;
 import com.meldetor.R;
 import com.meldetor.Stand;
 import com.meldetor.data.dao.model.Issue;
-import com.meldetor.stubs.GitHubServer;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,23 +26,18 @@ import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class IssuePagerActivityTest {
-    private GitHubServer server;
+    @Rule public final Stand stand = new Stand();
     private IssuePagerActivity activity;
 
     @Before
     public void setUp() throws Exception {
-        server = Stand.serve("{'/repos/o/r/issues': [{'id': 7, 'number': 1, 'title': 'Crash', 'state': 'open', 'body': 'It fails',"
+        stand.serve("{'/repos/o/r/issues': [{'id': 7, 'number': 1, 'title': 'Crash', 'state': 'open', 'body': 'It fails',"
                 + " 'comments': 1, 'user': {'login': 'octocat', 'id': 1}, 'created_at': '2024-04-01T08:00:00Z'}],"
                 + " '/repos/o/r/issues/1/comments': [{'id': 5, 'body': 'Me too', 'user': {'login': 'hubot', 'id': 2}}]}");
         Stand.signIn("me");
         activity = Robolectric.buildActivity(IssuePagerActivity.class,
                 IssuePagerActivity.createIntent(RuntimeEnvironment.getApplication(), "r", "o", 1)).setup().get();
         Stand.waitFor(() -> activity.title.getText().length() > 0 && activity.commentsPage.getItemCount() == 1);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
     }
 
     @Test
@@ -68,6 +62,6 @@ public class IssuePagerActivityTest {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.commentText)).setText("Thanks");
         ShadowDialog.getLatestDialog().findViewById(R.id.sendComment).performClick();
         Stand.waitFor(() -> activity.commentsPage.getItemCount() == 2);
-        assertTrue(Stand.get(server, "/repos/o/r/issues/1/comments").contains("\"body\":\"Thanks\""));
+        assertTrue(stand.get("/repos/o/r/issues/1/comments").contains("\"body\":\"Thanks\""));
     }
 }

@@ -7,12 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -23,11 +20,10 @@ import com.meldetor.R;
 import com.meldetor.Stand;
 import com.meldetor.data.dao.model.PinnedPullRequests;
 import com.meldetor.data.dao.model.PullRequest;
-import com.meldetor.stubs.GitHubServer;
 import com.meldetor.ui.modules.repos.pull_requests.pull_request.details.files.fullscreen.FullScreenFileChangeActivity;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,25 +50,20 @@ public class PullRequestPagerActivityTest {
             + "'/repos/o/r/pulls/3/files': [{'filename':'A.java','status':'modified','additions':2,'deletions':1,'changes':3,"
             + "'patch':'@@ -1,2 +1,3 @@\\n a\\n-b\\n+c\\n+d'}]}";
 
-    private GitHubServer server;
+    @Rule public final Stand stand = new Stand();
     private ActivityController<PullRequestPagerActivity> controller;
     private PullRequestPagerActivity activity;
 
     @Before
     public void start() throws Exception {
-        server = Stand.serve(SEED);
+        stand.serve(SEED);
         Stand.signIn("octo");
         controller = Robolectric.buildActivity(PullRequestPagerActivity.class,
                 PullRequestPagerActivity.createIntent(App.getInstance(), "r", "o", 3)).setup();
         activity = controller.get();
         View root = activity.getWindow().getDecorView();
-        Stand.waitFor(() -> find(root, "A.java") != null && find(root, "Fix it") != null && find(root, "Why?") != null
-                && activity.title.getText().length() > 0);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        Stand.waitFor(() -> Stand.text(root, "A.java") != null && Stand.text(root, "Fix it") != null
+                && Stand.text(root, "Why?") != null && activity.title.getText().length() > 0);
     }
 
     @Test
@@ -81,10 +72,10 @@ public class PullRequestPagerActivityTest {
         assertTrue(activity.date.getText().toString().startsWith("#3 open by octo"));
         assertEquals("1 commits · 1 files · +0 −0 · 0 comments", activity.size.getText().toString());
         assertEquals("r", App.getInstance().getDataStore().findByKey(PullRequest.class, 13L).getRepoId());
-        assertNotNull(find(root, "hubot approved\nLooks good"));
-        assertNotNull(find(root, "A.java\n@@ -1 +1 @@"));
-        assertNotNull(find(root, "Nice line"));
-        assertNotNull(find(root, "3 changes"));
+        assertNotNull(Stand.text(root, "hubot approved\nLooks good"));
+        assertNotNull(Stand.text(root, "A.java\n@@ -1 +1 @@"));
+        assertNotNull(Stand.text(root, "Nice line"));
+        assertNotNull(Stand.text(root, "3 changes"));
 
         activity.findViewById(R.id.open).performClick();
         Activity fullScreen = Robolectric.buildActivity(FullScreenFileChangeActivity.class, shadowOf(activity).getNextStartedActivity())
@@ -108,7 +99,7 @@ public class PullRequestPagerActivityTest {
         answer("Fine");
         Stand.waitFor(() -> activity.prReviewHolder.getVisibility() == View.GONE);
         assertEquals("200 [{\"body\":\"Fine\",\"event\":\"COMMENT\",\"comments\":[{\"path\":\"A.java\",\"position\":4,"
-                + "\"body\":\"Why d?\"}],\"id\":1}]", Stand.get(server, "/repos/o/r/pulls/3/reviews"));
+                + "\"body\":\"Why d?\"}],\"id\":1}]", stand.get("/repos/o/r/pulls/3/reviews"));
     }
 
     @Test
@@ -116,7 +107,7 @@ public class PullRequestPagerActivityTest {
         Menu menu = ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu();
         activity.onOptionsItemSelected(menu.getItem(0));
         Stand.waitFor(() -> activity.isClosed);
-        assertTrue(Stand.get(server, "/repos/o/r/pulls/3").contains("\"state\":\"closed\""));
+        assertTrue(stand.get("/repos/o/r/pulls/3").contains("\"state\":\"closed\""));
         activity.onOptionsItemSelected(menu.getItem(1));
         assertEquals(1, App.getInstance().getDataStore().count(PinnedPullRequests.class).get().value().intValue());
         Stand.waitFor(() -> "Reopen".contentEquals(menu.getItem(0).getTitle()) && "Unpin".contentEquals(menu.getItem(1).getTitle()));
@@ -129,27 +120,14 @@ public class PullRequestPagerActivityTest {
 
     /** Taps the patch line and, if a dialog opens, writes the comment in it. */
     private void comment(String line, String text) {
-        ((View) find(activity.getWindow().getDecorView(), line).getParent()).performClick();
+        ((View) Stand.text(activity.getWindow().getDecorView(), line).getParent()).performClick();
         if (ShadowDialog.getLatestDialog().isShowing()) answer(text);
     }
 
     /** Writes the text in the open dialog and confirms it. */
     private static void answer(String text) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ((EditText) find(dialog.getWindow().getDecorView(), "")).setText(text);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The first text view under the root whose text starts with the text ("" finds the first edit text). */
-    private static TextView find(View root, String text) {
-        if (root instanceof TextView && (text.isEmpty() ? root instanceof EditText : ((TextView) root).getText().toString().startsWith(text))) {
-            return (TextView) root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) return found;
-        }
-        return null;
+        ((EditText) Stand.find(dialog.getWindow().getDecorView(), v -> v instanceof EditText)).setText(text);
+        Stand.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 }

@@ -2,16 +2,15 @@ package com.meldetor.ui.modules.main;
 
 import android.view.View;
 
-import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meldetor.App;
 import com.meldetor.R;
-import com.meldetor.data.dao.Pageable;
 import com.meldetor.data.dao.model.Issue;
 import com.meldetor.data.dao.model.Login;
 import com.meldetor.data.service.SearchService;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.ui.adapter.IssuesAdapter;
 import com.meldetor.ui.base.BaseFragment;
@@ -23,10 +22,6 @@ import com.meldetor.provider.scheme.LinkParserHelper;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The home's lists (MyIssuesFragment, MyPullRequestFragment): the open issues or pull requests that involve the
@@ -62,23 +57,16 @@ public abstract class InvolvedIssuesFragment extends BaseFragment implements Bas
     private void load() {
         if (!refreshLayout.isRefreshing()) state.showProgress();
         String query = "involves:" + Login.getUser().getLogin() + " " + type + " state:open";
-        RestProvider.getService(SearchService.class).searchIssues(query).enqueue(new Callback<Pageable<Issue>>() {
-            @Override public void onResponse(@NonNull Call<Pageable<Issue>> call, @NonNull Response<Pageable<Issue>> response) {
-                refreshLayout.setRefreshing(false);
-                if (!response.isSuccessful()) {
-                    state.showReload();
-                    return;
-                }
-                List<Issue> items = response.body().getItems();
-                App.getInstance().getDataStore().upsert(items);
-                adapter.insertItems(items);
-            }
-
-            @Override public void onFailure(@NonNull Call<Pageable<Issue>> call, @NonNull Throwable t) {
-                refreshLayout.setRefreshing(false);
+        RestProvider.getService(SearchService.class).searchIssues(query).enqueue(RestCallback.orNull(page -> {
+            refreshLayout.setRefreshing(false);
+            if (page == null) {
                 state.showReload();
+                return;
             }
-        });
+            List<Issue> items = page.getItems();
+            App.getInstance().getDataStore().upsert(items);
+            adapter.insertItems(items);
+        }));
     }
 
     /** Opens a row's issue or pull request in its screen. */

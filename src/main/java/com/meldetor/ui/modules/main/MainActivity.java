@@ -47,6 +47,7 @@ import com.meldetor.databinding.MessageDialogBinding;
 import com.meldetor.databinding.NavMenuLayoutBinding;
 import com.meldetor.databinding.NotificationsBottomSheetLayoutBinding;
 import com.meldetor.databinding.TabbedViewpagerBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.adapter.viewholder.FastHubNotificationViewHolder;
@@ -61,9 +62,6 @@ import java.util.List;
 
 import io.requery.Persistable;
 import io.requery.sql.EntityDataStore;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The start and home: signs in (the Login row marked logged in, else the account of the token in the settings), then
@@ -90,23 +88,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void signIn() {
-        RestProvider.getService(UserRestService.class).getUser().enqueue(new Callback<Login>() {
-            @Override public void onResponse(@NonNull Call<Login> call, @NonNull Response<Login> response) {
-                Login login = response.body();
-                if (login == null) {
-                    onFailure(call, new IllegalStateException(response.message()));
-                    return;
-                }
-                login.setToken(App.getInstance().getToken());
-                login.setIsLoggedIn(true);
-                showHome(App.getInstance().getDataStore().upsert(login));
-            }
-
-            @Override public void onFailure(@NonNull Call<Login> call, @NonNull Throwable t) {
+        RestProvider.getService(UserRestService.class).getUser().enqueue(RestCallback.orNull(login -> {
+            if (login == null) {
                 Snackbar.make(binding.coordinatorLayout, R.string.sign_in_failed, Snackbar.LENGTH_INDEFINITE)
                         .setAction(R.string.label_reload, v -> signIn()).show();
+                return;
             }
-        });
+            login.setToken(App.getInstance().getToken());
+            login.setIsLoggedIn(true);
+            showHome(App.getInstance().getDataStore().upsert(login));
+        }));
     }
 
     private void showHome(@NonNull Login user) {

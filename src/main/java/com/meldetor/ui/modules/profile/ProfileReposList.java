@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meldetor.data.dao.model.Repo;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.ui.adapter.viewholder.ReposViewHolder;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
@@ -73,7 +74,7 @@ public class ProfileReposList {
         if (call != null) call.cancel();
         Call<List<Repo>> current = call = pages.apply(page);
         if (adapter.getItemCount() == 0) stateLayout.showProgress();
-        current.enqueue((Loaded<List<Repo>>) (repos, success) -> {
+        current.enqueue(RestCallback.orNull(repos -> {
             if (call != current) return;
             call = null;
             refresh.setRefreshing(false);
@@ -85,6 +86,6 @@ public class ProfileReposList {
             last = repos.size() < PER_PAGE;
             if (page == 1) adapter.insertItems(repos);
             else adapter.addItems(repos);
-        });
+        }));
     }
 }

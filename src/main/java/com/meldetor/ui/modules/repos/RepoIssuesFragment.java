@@ -14,6 +14,7 @@ import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.RepoService;
 import com.meldetor.databinding.IssueRowItemBinding;
 import com.meldetor.databinding.VerticalRefreshListBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.BaseFragment;
@@ -76,10 +77,10 @@ public class RepoIssuesFragment extends BaseFragment implements BaseViewHolder.O
         stateLayout.showProgress();
         if (query != null) {
             service.searchIssues("repo:" + login + "/" + repoId + (pulls ? " is:pr " : " is:issue ") + query)
-                    .enqueue(new RepoCallback<>(response -> show(response.body().items), this::showError));
+                    .enqueue(new RestCallback<>(page -> show(page.items), this::showError));
         } else {
             (pulls ? service.getPullRequests(login, repoId, sort) : service.getIssues(login, repoId, sort))
-                    .enqueue(new RepoCallback<>(response -> show(response.body()), this::showError));
+                    .enqueue(new RestCallback<>(this::show, this::showError));
         }
     }
 

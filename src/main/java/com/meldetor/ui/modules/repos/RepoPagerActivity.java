@@ -35,6 +35,7 @@ import com.meldetor.data.service.RepoService;
 import com.meldetor.databinding.LicenseViewerLayoutBinding;
 import com.meldetor.databinding.MessageDialogBinding;
 import com.meldetor.databinding.SimpleListDialogBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.BaseActivity;
@@ -148,28 +149,28 @@ public class RepoPagerActivity extends BaseActivity implements BottomNavigation.
         switch (v.getId()) {
             case R.id.starRepoLayout:
                 boolean star = !isStarred;
-                (star ? service.starRepo(login, repoId) : service.unstarRepo(login, repoId)).enqueue(new RepoCallback<>(response -> {
+                (star ? service.starRepo(login, repoId) : service.unstarRepo(login, repoId)).enqueue(RestCallback.toast(body -> {
                     repo.setStargazersCount(repo.getStargazersCount() + (star ? 1 : -1));
                     starRepo.setText(String.valueOf(repo.getStargazersCount()));
                     setStarred(star);
-                }, this::showError));
+                }));
                 break;
             case R.id.watchRepoLayout:
                 boolean watch = !isWatched;
                 (watch ? service.watchRepo(login, repoId, Collections.singletonMap("subscribed", true))
-                        : service.unwatchRepo(login, repoId)).enqueue(new RepoCallback<>(response -> {
+                        : service.unwatchRepo(login, repoId)).enqueue(RestCallback.toast(body -> {
                     repo.setSubsCount(repo.getSubsCount() + (watch ? 1 : -1));
                     watchRepo.setText(String.valueOf(repo.getSubsCount()));
                     setWatched(watch);
-                }, this::showError));
+                }));
                 break;
             case R.id.forkRepoLayout:
                 new AlertDialog.Builder(this).setMessage(getString(R.string.repo_fork_question, repo.getFullName()))
-                        .setPositiveButton(R.string.label_ok, (dialog, which) -> service.forkRepo(login, repoId).enqueue(new RepoCallback<>(response -> {
+                        .setPositiveButton(R.string.label_ok, (dialog, which) -> service.forkRepo(login, repoId).enqueue(RestCallback.toast(fork -> {
                             repo.setForksCount(repo.getForksCount() + 1);
                             forkRepo.setText(String.valueOf(repo.getForksCount()));
                             Toast.makeText(this, R.string.repo_forked, Toast.LENGTH_SHORT).show();
-                        }, this::showError)))
+                        })))
                         .setNegativeButton(R.string.label_cancel, null).show();
                 break;
             case R.id.pinLayout:
@@ -189,11 +190,11 @@ public class RepoPagerActivity extends BaseActivity implements BottomNavigation.
                 LicenseViewerLayoutBinding licenseView = LicenseViewerLayoutBinding.inflate(getLayoutInflater());
                 licenseView.licenseName.setText(repo.getLicense().getName());
                 new AlertDialog.Builder(this).setView(licenseView.getRoot()).show();
-                service.getLicense(login, repoId).enqueue(new RepoCallback<>(response -> {
+                service.getLicense(login, repoId).enqueue(RestCallback.toast(file -> {
                     licenseView.readmeLoader.setVisibility(View.GONE);
-                    licenseView.webView.setSource(new String(Base64.decode(response.body().getContent(), Base64.DEFAULT),
+                    licenseView.webView.setSource(new String(Base64.decode(file.getContent(), Base64.DEFAULT),
                             StandardCharsets.UTF_8), false);
-                }, this::showError));
+                }));
                 break;
             case R.id.wikiLayout:
                 browse("/wiki");
@@ -205,16 +206,16 @@ public class RepoPagerActivity extends BaseActivity implements BottomNavigation.
     boolean onLongClick(View v) {
         switch (v.getId()) {
             case R.id.starRepoLayout:
-                service.getStargazers(login, repoId).enqueue(new RepoCallback<>(response -> showNames(R.string.repo_stargazers,
-                        response.body().stream().map(User::getLogin).collect(Collectors.toList())), this::showError));
+                service.getStargazers(login, repoId).enqueue(RestCallback.toast(users -> showNames(R.string.repo_stargazers,
+                        users.stream().map(User::getLogin).collect(Collectors.toList()))));
                 break;
             case R.id.watchRepoLayout:
-                service.getWatchers(login, repoId).enqueue(new RepoCallback<>(response -> showNames(R.string.repo_watchers,
-                        response.body().stream().map(User::getLogin).collect(Collectors.toList())), this::showError));
+                service.getWatchers(login, repoId).enqueue(RestCallback.toast(users -> showNames(R.string.repo_watchers,
+                        users.stream().map(User::getLogin).collect(Collectors.toList()))));
                 break;
             case R.id.forkRepoLayout:
-                service.getForks(login, repoId).enqueue(new RepoCallback<>(response -> showNames(R.string.repo_forks,
-                        response.body().stream().map(Repo::getFullName).collect(Collectors.toList())), this::showError));
+                service.getForks(login, repoId).enqueue(RestCallback.toast(forks -> showNames(R.string.repo_forks,
+                        forks.stream().map(Repo::getFullName).collect(Collectors.toList()))));
                 break;
         }
         return true;
@@ -283,9 +284,9 @@ public class RepoPagerActivity extends BaseActivity implements BottomNavigation.
 
     private void loadRepo() {
         stateLayout.showProgress();
-        service.getRepo(login, repoId).enqueue(new RepoCallback<>(response -> onRepoLoaded(response.body()), stateLayout::showReload));
-        service.checkStarring(login, repoId).enqueue(new RepoCallback<>(response -> setStarred(true), () -> setStarred(false)));
-        service.isWatchingRepo(login, repoId).enqueue(new RepoCallback<>(response -> setWatched(true), () -> setWatched(false)));
+        service.getRepo(login, repoId).enqueue(new RestCallback<>(this::onRepoLoaded, stateLayout::showReload));
+        service.checkStarring(login, repoId).enqueue(new RestCallback<>(body -> setStarred(true), () -> setStarred(false)));
+        service.isWatchingRepo(login, repoId).enqueue(new RestCallback<>(body -> setWatched(true), () -> setWatched(false)));
     }
 
     private void onRepoLoaded(Repo repo) {
@@ -376,10 +377,6 @@ public class RepoPagerActivity extends BaseActivity implements BottomNavigation.
 
     private void showDate(@StringRes int text, Date date) {
         Toast.makeText(this, getString(text, DateFormat.getDateTimeInstance().format(date)), Toast.LENGTH_LONG).show();
-    }
-
-    private void showError() {
-        Toast.makeText(this, R.string.state_error, Toast.LENGTH_SHORT).show();
     }
 
     /** Opens the repository's GitHub page at path. */

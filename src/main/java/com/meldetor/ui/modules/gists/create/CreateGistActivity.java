@@ -16,9 +16,9 @@ import com.meldetor.R;
 import com.meldetor.data.dao.GithubFileModel;
 import com.meldetor.data.dao.model.Gist;
 import com.meldetor.data.service.GistService;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.ui.base.BaseActivity;
-import com.meldetor.ui.modules.gists.GistCallback;
 import com.meldetor.ui.modules.gists.gist.GistActivity;
 import com.meldetor.ui.modules.gists.gist.files.GistFilesListFragment;
 
@@ -77,9 +77,9 @@ public class CreateGistActivity extends BaseActivity {
         } else {
             call = service.editGist(gist.getGistId(), body);
         }
-        call.enqueue(new GistCallback<>(saved -> {
+        call.enqueue(RestCallback.told(saved -> {
             startActivity(GistActivity.createIntent(this, saved.getGistId()).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             finish();
-        }));
+        }, null));
     }
 }

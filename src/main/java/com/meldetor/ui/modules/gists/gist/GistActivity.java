@@ -29,10 +29,10 @@ import com.meldetor.data.dao.model.PinnedGists;
 import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.GistService;
 import com.meldetor.databinding.MessageDialogBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.BaseActivity;
-import com.meldetor.ui.modules.gists.GistCallback;
 import com.meldetor.ui.modules.gists.create.CreateGistActivity;
 import com.meldetor.ui.modules.gists.gist.comments.GistCommentsFragment;
 import com.meldetor.ui.modules.gists.gist.files.GistFilesListFragment;
@@ -85,7 +85,7 @@ public class GistActivity extends BaseActivity {
                 if (fragment instanceof GistCommentsFragment) ((GistCommentsFragment) fragment).onAddComment();
             }
         });
-        service.getGist(gistId).enqueue(new GistCallback<>(this::onGist));
+        service.getGist(gistId).enqueue(RestCallback.told(this::onGist, null));
         service.checkGistStar(gistId).enqueue(new Callback<Void>() {
             @Override public void onResponse(@NonNull Call<Void> call, @NonNull Response<Void> response) {
                 isStarred = response.code() == 204;
@@ -140,12 +140,12 @@ public class GistActivity extends BaseActivity {
     void onGistActions(View view) {
         if (gist == null) return;
         switch (view.getId()) {
-            case R.id.startGist -> (isStarred ? service.unStarGist(gistId) : service.starGist(gistId)).enqueue(new GistCallback<>(body -> {
+            case R.id.startGist -> (isStarred ? service.unStarGist(gistId) : service.starGist(gistId)).enqueue(RestCallback.told(body -> {
                 isStarred = !isStarred;
                 startGist.setActivated(isStarred);
-            }));
-            case R.id.forkGist -> service.forkGist(gistId).enqueue(new GistCallback<>(
-                    body -> Toast.makeText(this, R.string.gist_forked, Toast.LENGTH_SHORT).show()));
+            }, null));
+            case R.id.forkGist -> service.forkGist(gistId).enqueue(RestCallback.told(
+                    body -> Toast.makeText(this, R.string.gist_forked, Toast.LENGTH_SHORT).show(), null));
             case R.id.browser -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(gist.getHtmlUrl())));
         }
     }

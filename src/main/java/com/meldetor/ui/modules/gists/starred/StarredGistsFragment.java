@@ -14,12 +14,12 @@ import butterknife.BindView;
 import com.meldetor.R;
 import com.meldetor.data.dao.model.Gist;
 import com.meldetor.data.service.GistService;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.ui.adapter.viewholder.GistsViewHolder;
 import com.meldetor.ui.base.BaseFragment;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
-import com.meldetor.ui.modules.gists.GistCallback;
 import com.meldetor.ui.modules.gists.gist.GistActivity;
 import com.meldetor.ui.widgets.StateLayout;
 import com.meldetor.ui.widgets.recyclerview.DynamicRecyclerView;
@@ -61,7 +61,7 @@ public class StarredGistsFragment extends BaseFragment {
 
     private void load() {
         refresh.setRefreshing(true);
-        RestProvider.getService(GistService.class).getStarredGists().enqueue(new GistCallback<>(gists -> {
+        RestProvider.getService(GistService.class).getStarredGists().enqueue(RestCallback.told(gists -> {
             refresh.setRefreshing(false);
             adapter.insertItems(gists);
         }, () -> refresh.setRefreshing(false)));

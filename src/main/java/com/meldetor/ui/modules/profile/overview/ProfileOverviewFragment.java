@@ -29,10 +29,10 @@ import com.meldetor.databinding.SimpleListDialogBinding;
 import com.meldetor.databinding.UsersSmallRowItemBinding;
 import com.meldetor.github.GetPinnedReposQuery;
 import com.meldetor.provider.rest.ApolloProvider;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.BaseFragment;
-import com.meldetor.ui.modules.profile.Loaded;
 import com.meldetor.ui.modules.profile.ProfilePagerActivity;
 import com.meldetor.ui.modules.repos.projects.ProjectsActivity;
 import com.meldetor.ui.modules.profile.RowsAdapter;
@@ -68,23 +68,22 @@ public class ProfileOverviewFragment extends BaseFragment {
         service = RestProvider.getService(ProfileService.class);
         User cached = App.getInstance().getDataStore().select(User.class).where(User.LOGIN.eq(login)).get().firstOrNull();
         if (cached != null) showUser(cached);
-        service.getUser(login).enqueue((Loaded<User>) (user, success) -> {
-            if (user == null) return;
-            showUser(App.getInstance().getDataStore().upsert(user));
-        });
-        service.getOrgs(login).enqueue((Loaded<List<User>>) (orgs, success) -> showOrgs(orgs));
-        service.getEvents(login).enqueue((Loaded<List<Event>>) (events, success) -> {
+        service.getUser(login).enqueue(RestCallback.orNull(user -> {
+            if (user != null) showUser(App.getInstance().getDataStore().upsert(user));
+        }));
+        service.getOrgs(login).enqueue(RestCallback.orNull(this::showOrgs));
+        service.getEvents(login).enqueue(RestCallback.orNull(events -> {
             List<Integer> counts = contributions(events);
             binding.contributionCard.setVisibility(counts.isEmpty() ? View.GONE : View.VISIBLE);
             binding.contributionView.setContributions(counts);
-        });
+        }));
         loadPinned();
         Login me = Login.getUser();
         if (me != null && login.equalsIgnoreCase(me.getLogin())) {
             followBtn.setVisibility(View.GONE);
         } else {
             followBtn.setEnabled(false);
-            service.isFollowing(login).enqueue((Loaded<Void>) (body, success) -> showFollowing(success));
+            service.isFollowing(login).enqueue(new RestCallback<>(body -> showFollowing(true), () -> showFollowing(false)));
         }
     }
 
@@ -92,10 +91,10 @@ public class ProfileOverviewFragment extends BaseFragment {
         if (v.getId() == R.id.followBtn) {
             v.setEnabled(false);
             (following ? service.unfollow(login) : service.follow(login))
-                    .enqueue((Loaded<Void>) (body, success) -> showFollowing(success ? !following : following));
+                    .enqueue(new RestCallback<>(body -> showFollowing(!following), () -> showFollowing(following)));
         } else {
             service.getUsers(login, v.getId() == R.id.followers ? "followers" : "following")
-                    .enqueue((Loaded<List<User>>) (users, success) -> showUsers(((TextView) v).getText(), users));
+                    .enqueue(RestCallback.orNull(users -> showUsers(((TextView) v).getText(), users)));
         }
     }
 

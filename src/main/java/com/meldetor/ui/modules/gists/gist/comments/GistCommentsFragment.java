@@ -16,13 +16,13 @@ import com.meldetor.R;
 import com.meldetor.data.dao.model.Comment;
 import com.meldetor.data.service.GistService;
 import com.meldetor.databinding.EditorLayoutBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.ui.adapter.callback.OnToggleView;
 import com.meldetor.ui.adapter.viewholder.CommentsViewHolder;
 import com.meldetor.ui.base.BaseFragment;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
-import com.meldetor.ui.modules.gists.GistCallback;
 import com.meldetor.ui.widgets.StateLayout;
 import com.meldetor.ui.widgets.recyclerview.DynamicRecyclerView;
 import com.meldetor.ui.widgets.recyclerview.scroll.RecyclerViewFastScroller;
@@ -72,7 +72,7 @@ public class GistCommentsFragment extends BaseFragment implements OnToggleView {
 
     private void load() {
         refresh.setRefreshing(true);
-        RestProvider.getService(GistService.class).getGistComments(requireArguments().getString(ID)).enqueue(new GistCallback<>(comments -> {
+        RestProvider.getService(GistService.class).getGistComments(requireArguments().getString(ID)).enqueue(RestCallback.told(comments -> {
             refresh.setRefreshing(false);
             adapter.insertItems(comments);
         }, () -> refresh.setRefreshing(false)));
@@ -86,7 +86,7 @@ public class GistCommentsFragment extends BaseFragment implements OnToggleView {
         new AlertDialog.Builder(requireContext()).setView(editor.getRoot()).setNegativeButton(R.string.label_cancel, null)
                 .setPositiveButton(R.string.label_add, (dialog, which) -> RestProvider.getService(GistService.class)
                         .createGistComment(requireArguments().getString(ID), Collections.singletonMap("body", editor.editText.getText().toString()))
-                        .enqueue(new GistCallback<>(comment -> adapter.addItems(Collections.singletonList(comment)))))
+                        .enqueue(RestCallback.told(comment -> adapter.addItems(Collections.singletonList(comment)), null)))
                 .show();
     }
 

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.meldetor.R;
 import com.meldetor.data.service.RepoService;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.ui.base.BaseFragment;
-import com.meldetor.ui.modules.repos.RepoCallback;
 import com.meldetor.ui.widgets.StateLayout;
 import com.prettifier.pretty.PrettifyWebView;
 
@@ -57,11 +57,11 @@ public class ViewerFragment extends BaseFragment {
         String path = args.getString("path");
         loader.setVisibility(View.VISIBLE);
         RestProvider.getService(RepoService.class).getFile(args.getString("login"), args.getString("repoId"), path,
-                args.getString("ref")).enqueue(new RepoCallback<>(response -> {
+                args.getString("ref")).enqueue(new RestCallback<>(file -> {
             if (getView() == null) return;
             loader.setVisibility(View.GONE);
             stateLayout.hideProgress();
-            String text = new String(Base64.decode(response.body().getContent(), Base64.DEFAULT), StandardCharsets.UTF_8);
+            String text = new String(Base64.decode(file.getContent(), Base64.DEFAULT), StandardCharsets.UTF_8);
             boolean markdown = path.toLowerCase().matches(".*\\.(md|markdown)");
             webView.setSource(markdown ? HtmlRenderer.builder().build().render(Parser.builder().build().parse(text)) : text, markdown);
         }, () -> {

@@ -22,8 +22,8 @@ import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.IssueService;
 import com.meldetor.databinding.EditorLayoutBinding;
 import com.meldetor.databinding.SimpleListDialogBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
-import com.meldetor.provider.rest.ToastCallback;
 import com.meldetor.ui.adapter.AssigneesAdapter;
 import com.meldetor.ui.base.BaseActivity;
 import com.meldetor.ui.modules.repos.issues.issue.details.IssuePagerActivity;
@@ -87,9 +87,9 @@ public class CreateIssueActivity extends BaseActivity implements AssigneesAdapte
 
     void onViewClicked(View view) {
         switch (view.getId()) {
-            case R.id.addLabels -> service.getLabels(login, repoId).enqueue(ToastCallback.of(this, this::chooseLabels));
-            case R.id.addAssignee -> service.getAssignees(login, repoId).enqueue(ToastCallback.of(this, this::chooseAssignees));
-            case R.id.addMilestone -> service.getMilestones(login, repoId).enqueue(ToastCallback.of(this, this::chooseMilestone));
+            case R.id.addLabels -> service.getLabels(login, repoId).enqueue(RestCallback.toast(this::chooseLabels));
+            case R.id.addAssignee -> service.getAssignees(login, repoId).enqueue(RestCallback.toast(this::chooseAssignees));
+            case R.id.addMilestone -> service.getMilestones(login, repoId).enqueue(RestCallback.toast(this::chooseMilestone));
         }
     }
 
@@ -102,7 +102,7 @@ public class CreateIssueActivity extends BaseActivity implements AssigneesAdapte
         title.setError(null);
         CreateIssueModel issue = new CreateIssueModel(text, description.getText().toString(), selectedLabels,
                 new ArrayList<>(selectedAssignees), milestone == null ? null : milestone.getNumber());
-        service.createIssue(login, repoId, issue).enqueue(ToastCallback.of(this, created -> {
+        service.createIssue(login, repoId, issue).enqueue(RestCallback.toast(created -> {
             setResult(RESULT_OK, new Intent().putExtra(NUMBER, created.getNumber()));
             startActivity(IssuePagerActivity.createIntent(this, repoId, login, created.getNumber()));
             finish();

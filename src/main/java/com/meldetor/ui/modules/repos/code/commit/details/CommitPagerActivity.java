@@ -20,8 +20,8 @@ import com.meldetor.data.dao.CommitModel;
 import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.CommitService;
 import com.meldetor.databinding.MessageDialogBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
-import com.meldetor.provider.rest.ToastCallback;
 import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.BaseActivity;
 import com.meldetor.ui.modules.repos.issues.issue.details.CommentsPage;
@@ -80,7 +80,7 @@ public class CommitPagerActivity extends BaseActivity {
                 files, commentsPage.binding.getRoot()));
         tabs.setupWithViewPager(pager);
         service = RestProvider.getService(CommitService.class);
-        service.getCommit(login, repoId, sha).enqueue(ToastCallback.of(this, this::onCommit));
+        service.getCommit(login, repoId, sha).enqueue(RestCallback.toast(this::onCommit));
     }
 
     void onTitleClick() {
@@ -109,7 +109,7 @@ public class CommitPagerActivity extends BaseActivity {
         addition.setText(getString(R.string.additions_count, commit.getStats().getAdditions()));
         deletion.setText(getString(R.string.deletions_count, commit.getStats().getDeletions()));
         filesAdapter.setFiles(commit.getFiles(), Collections.emptyList());
-        service.getComments(login, repoId, sha).enqueue(ToastCallback.of(this, comments -> {
+        service.getComments(login, repoId, sha).enqueue(RestCallback.toast(comments -> {
             filesAdapter.setFiles(commit.getFiles(), comments);
             commentsPage.insertItems(comments);
         }));

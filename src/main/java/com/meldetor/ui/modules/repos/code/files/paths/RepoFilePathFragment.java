@@ -8,7 +8,6 @@ import android.os.Bundle;
 import android.text.format.Formatter;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -21,11 +20,11 @@ import com.meldetor.R;
 import com.meldetor.data.dao.model.RepoFile;
 import com.meldetor.data.service.RepoService;
 import com.meldetor.databinding.RepoFilesRowItemBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.ui.base.BaseFragment;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
-import com.meldetor.ui.modules.repos.RepoCallback;
 import com.meldetor.ui.modules.repos.TextRowsAdapter;
 import com.meldetor.ui.modules.repos.code.prettifier.ViewerFragment;
 import com.meldetor.ui.widgets.FontTextView;
@@ -98,15 +97,15 @@ public class RepoFilePathFragment extends BaseFragment implements BaseViewHolder
     }
 
     void onBranchesClicked() {
-        RestProvider.getService(RepoService.class).getBranches(arg("login"), arg("repoId")).enqueue(new RepoCallback<>(response -> {
+        RestProvider.getService(RepoService.class).getBranches(arg("login"), arg("repoId")).enqueue(RestCallback.toast(list -> {
             if (getView() == null) return;
-            String[] names = new String[response.body().size()];
-            for (int i = 0; i < names.length; i++) names[i] = response.body().get(i).name;
+            String[] names = new String[list.size()];
+            for (int i = 0; i < names.length; i++) names[i] = list.get(i).name;
             new AlertDialog.Builder(requireContext()).setTitle(R.string.repo_branches).setItems(names, (dialog, which) -> {
                 requireArguments().putString("ref", names[which]);
                 load();
             }).show();
-        }, () -> Toast.makeText(App.getInstance(), R.string.state_error, Toast.LENGTH_SHORT).show()));
+        }));
     }
 
     void onAddFile() {
@@ -142,15 +141,15 @@ public class RepoFilePathFragment extends BaseFragment implements BaseViewHolder
         pathAdapter.insertItems(segments);
         stateLayout.showProgress();
         RestProvider.getService(RepoService.class).getRepoFiles(arg("login"), arg("repoId"), path.isEmpty() ? "" : "/" + path,
-                arg("ref")).enqueue(new RepoCallback<>(response -> {
+                arg("ref")).enqueue(new RestCallback<>(files -> {
             if (getView() == null) return;
-            for (RepoFile file : response.body()) {
+            for (RepoFile file : files) {
                 file.setLogin(arg("login"));
                 file.setRepoId(arg("repoId"));
             }
             App.getInstance().getDataStore().delete(RepoFile.class).where(folder(path)).get().value();
-            App.getInstance().getDataStore().insert(response.body());
-            show(response.body());
+            App.getInstance().getDataStore().insert(files);
+            show(files);
         }, () -> { // not loaded: the folder as cached, if it was
             if (getView() == null) return;
             List<RepoFile> cached = App.getInstance().getDataStore().select(RepoFile.class).where(folder(path)).get().toList();

@@ -27,8 +27,8 @@ import com.meldetor.data.service.IssueService;
 import com.meldetor.databinding.CommentBoxLayoutBinding;
 import com.meldetor.databinding.IssueDetailHeaderRowItemBinding;
 import com.meldetor.databinding.MessageDialogBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
-import com.meldetor.provider.rest.ToastCallback;
 import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.BaseActivity;
 import com.meldetor.ui.widgets.AvatarLayout;
@@ -92,8 +92,8 @@ public class IssuePagerActivity extends BaseActivity {
         pinItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         pinItem.setVisible(false);
         service = RestProvider.getService(IssueService.class);
-        service.getIssue(login, repoId, number).enqueue(ToastCallback.of(this, this::onIssue));
-        service.getComments(login, repoId, number).enqueue(ToastCallback.of(this, commentsPage::insertItems));
+        service.getIssue(login, repoId, number).enqueue(RestCallback.toast(this::onIssue));
+        service.getComments(login, repoId, number).enqueue(RestCallback.toast(commentsPage::insertItems));
     }
 
     void onTitleClick() {
@@ -134,7 +134,7 @@ public class IssuePagerActivity extends BaseActivity {
         box.markdDownLayout.setEditText(box.commentText);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(box.getRoot()).show();
         box.sendComment.setOnClickListener(v -> service.createComment(login, repoId, number,
-                Collections.singletonMap("body", box.commentText.getText().toString())).enqueue(ToastCallback.of(this, comment -> {
+                Collections.singletonMap("body", box.commentText.getText().toString())).enqueue(RestCallback.toast(comment -> {
             commentsPage.addItems(Collections.singletonList(comment));
             dialog.dismiss();
         })));

@@ -31,6 +31,7 @@ import com.meldetor.data.dao.types.IssueState;
 import com.meldetor.data.service.PullRequestService;
 import com.meldetor.databinding.AddReviewDialogLayoutBinding;
 import com.meldetor.databinding.MessageDialogBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.BaseActivity;
@@ -47,12 +48,8 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import butterknife.BindView;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * A pull request: its header, the timeline, commits and files tabs, closing/reopening and pinning from the toolbar
@@ -92,20 +89,6 @@ public class PullRequestPagerActivity extends BaseActivity {
                 .putExtra(NUMBER, number);
     }
 
-    /** A REST callback: the answer's body to onDone on success, else onFailed. */
-    public static <T> Callback<T> callback(@NonNull Consumer<T> onDone, @NonNull Runnable onFailed) {
-        return new Callback<T>() {
-            @Override public void onResponse(@NonNull Call<T> call, @NonNull Response<T> response) {
-                if (response.isSuccessful() && response.body() != null) onDone.accept(response.body());
-                else onFailed.run();
-            }
-
-            @Override public void onFailure(@NonNull Call<T> call, @NonNull Throwable t) {
-                onFailed.run();
-            }
-        };
-    }
-
     @Override protected int layout() {
         return R.layout.issue_pager_activity;
     }
@@ -143,7 +126,7 @@ public class PullRequestPagerActivity extends BaseActivity {
         forkGist.setVisibility(View.GONE);
         if (isClosed || isOpened) returnState();
         service = RestProvider.getService(PullRequestService.class);
-        service.getPullRequest(login, repoId, number).enqueue(callback(this::onLoaded, this::onFailed));
+        service.getPullRequest(login, repoId, number).enqueue(new RestCallback<>(this::onLoaded, this::onFailed));
     }
 
     @Override public boolean onCreateOptionsMenu(Menu menu) {
@@ -159,7 +142,7 @@ public class PullRequestPagerActivity extends BaseActivity {
         if (item.getItemId() == MENU_STATE && pullRequest != null) {
             boolean close = pullRequest.getState() == IssueState.open;
             service.editPullRequest(login, repoId, number, Collections.singletonMap("state", close ? "closed" : "open"))
-                    .enqueue(callback(pr -> {
+                    .enqueue(new RestCallback<>(pr -> {
                         isClosed = close;
                         isOpened = !close;
                         returnState();
@@ -211,7 +194,7 @@ public class PullRequestPagerActivity extends BaseActivity {
                     review.put("body", body.getText().toString());
                     review.put("event", EVENTS[binding.reviewMethod.getSelectedItemPosition()]);
                     review.put("comments", new ArrayList<>(comments));
-                    service.submitReview(login, repoId, number, review).enqueue(callback(done -> {
+                    service.submitReview(login, repoId, number, review).enqueue(new RestCallback<>(done -> {
                         Toast.makeText(this, R.string.pr_review_submitted, Toast.LENGTH_SHORT).show();
                         onCancelReviews(view);
                     }, this::onFailed));

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.meldetor.R;
 import com.meldetor.data.dao.PullRequestCommitModel;
 import com.meldetor.data.service.PullRequestService;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.ui.adapter.viewholder.CommitsViewHolder;
 import com.meldetor.ui.base.BaseFragment;
@@ -68,7 +69,7 @@ public class PullRequestCommitsFragment extends BaseFragment {
         Bundle args = requireArguments();
         RestProvider.getService(PullRequestService.class).getCommits(args.getString(PullRequestPagerActivity.LOGIN),
                 args.getString(PullRequestPagerActivity.REPO_ID), args.getInt(PullRequestPagerActivity.NUMBER))
-                .enqueue(PullRequestPagerActivity.callback(commits -> {
+                .enqueue(new RestCallback<>(commits -> {
                     if (getView() == null) return;
                     refresh.setRefreshing(false);
                     adapter.insertItems(commits);

@@ -16,6 +16,7 @@ import com.meldetor.data.dao.CommitLinesModel;
 import com.meldetor.data.dao.PullRequestFileModel;
 import com.meldetor.data.service.PullRequestService;
 import com.meldetor.databinding.ReviewCommentDialogLayoutBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.ui.adapter.PullRequestFilesAdapter;
 import com.meldetor.ui.base.BaseFragment;
@@ -64,7 +65,7 @@ public class PullRequestFilesFragment extends BaseFragment {
         Bundle args = requireArguments();
         RestProvider.getService(PullRequestService.class).getFiles(args.getString(PullRequestPagerActivity.LOGIN),
                 args.getString(PullRequestPagerActivity.REPO_ID), args.getInt(PullRequestPagerActivity.NUMBER))
-                .enqueue(PullRequestPagerActivity.callback(files -> {
+                .enqueue(new RestCallback<>(files -> {
                     if (getView() == null) return;
                     refresh.setRefreshing(false);
                     int changed = 0, added = 0, deleted = 0;

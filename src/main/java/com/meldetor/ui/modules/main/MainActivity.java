@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
@@ -21,6 +20,7 @@ import com.google.android.material.snackbar.Snackbar;
 import com.meldetor.App;
 import com.meldetor.R;
 import com.meldetor.data.dao.model.Repo;
+import com.meldetor.helper.ViewHelper;
 import com.meldetor.ui.modules.repos.RepoPagerActivity;
 import com.meldetor.ui.modules.gists.gist.GistActivity;
 import com.meldetor.ui.modules.gists.create.CreateGistActivity;
@@ -43,7 +43,6 @@ import com.meldetor.databinding.AccountsMenuLayoutBinding;
 import com.meldetor.databinding.ActivityMainViewBinding;
 import com.meldetor.databinding.DrawerHeaderBinding;
 import com.meldetor.databinding.MainNavFragmentLayoutBinding;
-import com.meldetor.databinding.MessageDialogBinding;
 import com.meldetor.databinding.NavMenuLayoutBinding;
 import com.meldetor.databinding.NotificationsBottomSheetLayoutBinding;
 import com.meldetor.databinding.TabbedViewpagerBinding;
@@ -230,13 +229,6 @@ public class MainActivity extends AppCompatActivity {
     private void openNotification(@NonNull FastHubNotification notification) {
         notification.setRead(true);
         App.getInstance().getDataStore().upsert(notification);
-        MessageDialogBinding message = MessageDialogBinding.inflate(getLayoutInflater());
-        message.title.setText(notification.getTitle());
-        message.message.setText(notification.getBody());
-        message.cancel.setVisibility(View.GONE);
-        message.webProgress.setVisibility(View.GONE);
-        message.prettifyWebView.setVisibility(View.GONE);
-        AlertDialog dialog = new AlertDialog.Builder(this).setView(message.getRoot()).show();
-        message.ok.setOnClickListener(v -> dialog.dismiss());
+        ViewHelper.showMessage(this, notification.getTitle(), notification.getBody());
     }
 }

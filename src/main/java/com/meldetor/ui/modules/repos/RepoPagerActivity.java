@@ -33,8 +33,8 @@ import com.meldetor.data.dao.model.Repo;
 import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.RepoService;
 import com.meldetor.databinding.LicenseViewerLayoutBinding;
-import com.meldetor.databinding.MessageDialogBinding;
 import com.meldetor.databinding.SimpleListDialogBinding;
+import com.meldetor.helper.ViewHelper;
 import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
@@ -233,14 +233,7 @@ public class RepoPagerActivity extends BaseActivity implements BottomNavigation.
 
     void onTitleClick() {
         if (repo == null) return;
-        MessageDialogBinding message = MessageDialogBinding.inflate(getLayoutInflater());
-        message.title.setText(repo.getFullName());
-        message.message.setText(repo.getDescription());
-        message.cancel.setVisibility(View.GONE);
-        message.webProgress.setVisibility(View.GONE);
-        message.prettifyWebView.setVisibility(View.GONE);
-        AlertDialog dialog = new AlertDialog.Builder(this).setView(message.getRoot()).show();
-        message.ok.setOnClickListener(v -> dialog.dismiss());
+        ViewHelper.showMessage(this, repo.getFullName(), repo.getDescription());
     }
 
     void onTagsClick() {

@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -28,7 +27,7 @@ import com.meldetor.data.dao.model.Login;
 import com.meldetor.data.dao.model.PinnedGists;
 import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.GistService;
-import com.meldetor.databinding.MessageDialogBinding;
+import com.meldetor.helper.ViewHelper;
 import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
@@ -171,13 +170,6 @@ public class GistActivity extends BaseActivity {
     }
 
     void onTitleClick() {
-        MessageDialogBinding dialog = MessageDialogBinding.inflate(getLayoutInflater());
-        dialog.title.setText(R.string.hint_description);
-        dialog.message.setText(title.getText());
-        dialog.cancel.setVisibility(View.GONE);
-        dialog.webProgress.setVisibility(View.GONE);
-        dialog.prettifyWebView.setVisibility(View.GONE);
-        AlertDialog shown = new AlertDialog.Builder(this).setView(dialog.getRoot()).show();
-        dialog.ok.setOnClickListener(v -> shown.dismiss());
+        ViewHelper.showMessage(this, getString(R.string.hint_description), title.getText());
     }
 }

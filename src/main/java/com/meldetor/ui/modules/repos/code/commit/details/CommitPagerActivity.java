@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +18,7 @@ import com.meldetor.R;
 import com.meldetor.data.dao.CommitModel;
 import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.CommitService;
-import com.meldetor.databinding.MessageDialogBinding;
+import com.meldetor.helper.ViewHelper;
 import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
@@ -84,14 +83,7 @@ public class CommitPagerActivity extends BaseActivity {
     }
 
     void onTitleClick() {
-        MessageDialogBinding message = MessageDialogBinding.inflate(getLayoutInflater());
-        message.title.setText(R.string.commit);
-        message.message.setText(title.getText());
-        message.cancel.setVisibility(View.GONE);
-        message.webProgress.setVisibility(View.GONE);
-        message.prettifyWebView.setVisibility(View.GONE);
-        AlertDialog dialog = new AlertDialog.Builder(this).setView(message.getRoot()).show();
-        message.ok.setOnClickListener(v -> dialog.dismiss());
+        ViewHelper.showMessage(this, getString(R.string.commit), title.getText());
     }
 
     private void onCommit(CommitModel commit) {

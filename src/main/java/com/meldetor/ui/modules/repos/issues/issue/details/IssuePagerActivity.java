@@ -26,7 +26,7 @@ import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.IssueService;
 import com.meldetor.databinding.CommentBoxLayoutBinding;
 import com.meldetor.databinding.IssueDetailHeaderRowItemBinding;
-import com.meldetor.databinding.MessageDialogBinding;
+import com.meldetor.helper.ViewHelper;
 import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
@@ -97,14 +97,7 @@ public class IssuePagerActivity extends BaseActivity {
     }
 
     void onTitleClick() {
-        MessageDialogBinding message = MessageDialogBinding.inflate(getLayoutInflater());
-        message.title.setText(R.string.issue);
-        message.message.setText(title.getText());
-        message.cancel.setVisibility(View.GONE);
-        message.webProgress.setVisibility(View.GONE);
-        message.prettifyWebView.setVisibility(View.GONE);
-        AlertDialog dialog = new AlertDialog.Builder(this).setView(message.getRoot()).show();
-        message.ok.setOnClickListener(v -> dialog.dismiss());
+        ViewHelper.showMessage(this, getString(R.string.issue), title.getText());
     }
 
     private void onIssue(Issue issue) {

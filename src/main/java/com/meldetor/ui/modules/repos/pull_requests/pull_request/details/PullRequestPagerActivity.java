@@ -30,7 +30,7 @@ import com.meldetor.data.dao.model.User;
 import com.meldetor.data.dao.types.IssueState;
 import com.meldetor.data.service.PullRequestService;
 import com.meldetor.databinding.AddReviewDialogLayoutBinding;
-import com.meldetor.databinding.MessageDialogBinding;
+import com.meldetor.helper.ViewHelper;
 import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
@@ -168,14 +168,7 @@ public class PullRequestPagerActivity extends BaseActivity {
 
     void onTitleClick() {
         if (pullRequest == null) return;
-        MessageDialogBinding binding = MessageDialogBinding.inflate(getLayoutInflater());
-        binding.title.setText(pullRequest.getTitle());
-        binding.message.setText(pullRequest.getBody());
-        binding.cancel.setVisibility(View.GONE);
-        binding.webProgress.setVisibility(View.GONE);
-        binding.prettifyWebView.setVisibility(View.GONE);
-        AlertDialog dialog = new AlertDialog.Builder(this).setView(binding.getRoot()).show();
-        binding.ok.setOnClickListener(v -> dialog.dismiss());
+        ViewHelper.showMessage(this, pullRequest.getTitle(), pullRequest.getBody());
     }
 
     void onSubmitReviews(View view) {

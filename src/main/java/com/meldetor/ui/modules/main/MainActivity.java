@@ -3,7 +3,6 @@ package com.meldetor.ui.modules.main;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
@@ -13,7 +12,6 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.snackbar.Snackbar;
@@ -49,6 +47,7 @@ import com.meldetor.databinding.TabbedViewpagerBinding;
 import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
+import com.meldetor.ui.adapter.ViewsPagerAdapter;
 import com.meldetor.ui.adapter.viewholder.FastHubNotificationViewHolder;
 import com.meldetor.ui.adapter.viewholder.PinnedViewHolder;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
@@ -127,30 +126,9 @@ public class MainActivity extends AppCompatActivity {
         menu.mainNav.setNavigationItemSelectedListener(this::onDrawerItemSelected);
         AccountsMenuLayoutBinding accounts = AccountsMenuLayoutBinding.inflate(getLayoutInflater());
         showPinned(accounts.pinnedList, user.getLogin());
-        View[] pages = {menu.getRoot(), accounts.getRoot()};
         NavMenuLayoutBinding nav = NavMenuLayoutBinding.bind(findViewById(R.id.extrasNav));
-        nav.drawerViewPager.setAdapter(new PagerAdapter() {
-            @Override public int getCount() {
-                return pages.length;
-            }
-
-            @Override public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull @Override public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                container.addView(pages[position]);
-                return pages[position];
-            }
-
-            @Override public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-
-            @Override public CharSequence getPageTitle(int position) {
-                return getString(position == 0 ? R.string.nav_menu : R.string.label_pinned_repos_text_view);
-            }
-        });
+        nav.drawerViewPager.setAdapter(new ViewsPagerAdapter(new CharSequence[]{getString(R.string.nav_menu),
+                getString(R.string.label_pinned_repos_text_view)}, menu.getRoot(), accounts.getRoot()));
         nav.drawerTabLayout.setupWithViewPager(nav.drawerViewPager);
     }
 

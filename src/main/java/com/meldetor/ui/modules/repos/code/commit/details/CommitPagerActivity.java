@@ -24,7 +24,7 @@ import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.BaseActivity;
 import com.meldetor.ui.modules.repos.issues.issue.details.CommentsPage;
-import com.meldetor.ui.modules.repos.issues.issue.details.ViewsPagerAdapter;
+import com.meldetor.ui.adapter.ViewsPagerAdapter;
 import com.meldetor.ui.widgets.AvatarLayout;
 import com.meldetor.ui.widgets.FontTextView;
 import com.meldetor.ui.widgets.ViewPagerView;

@@ -30,6 +30,7 @@ import com.meldetor.helper.ViewHelper;
 import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
+import com.meldetor.ui.adapter.ViewsPagerAdapter;
 import com.meldetor.ui.base.BaseActivity;
 import com.meldetor.ui.widgets.AvatarLayout;
 import com.meldetor.ui.widgets.FontTextView;

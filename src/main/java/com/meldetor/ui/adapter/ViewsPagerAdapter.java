@@ -1,4 +1,4 @@
-package com.meldetor.ui.modules.repos.issues.issue.details;
+package com.meldetor.ui.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -38,6 +38,7 @@ import com.meldetor.helper.ViewHelper;
 import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
+import com.meldetor.ui.adapter.RowsAdapter;
 import com.meldetor.ui.base.BaseActivity;
 import com.meldetor.ui.modules.filter.chooser.FilterChooserBottomSheetDialog;
 import com.meldetor.ui.modules.repos.code.files.paths.RepoFilePathFragment;
@@ -294,7 +295,7 @@ public class RepoPagerActivity extends BaseActivity implements BottomNavigation.
         language.setText(repo.getLanguage());
         List<String> topics = repo.getTopics() == null ? new ArrayList<>() : repo.getTopics();
         tagsIcon.setVisibility(topics.isEmpty() ? View.GONE : View.VISIBLE);
-        topicsList.setAdapter(new TextRowsAdapter(topics, R.layout.topics_row_item, null));
+        topicsList.setAdapter(RowsAdapter.texts(topics, R.layout.topics_row_item, null));
         starRepo.setText(String.valueOf(repo.getStargazersCount()));
         forkRepo.setText(String.valueOf(repo.getForksCount()));
         watchRepo.setText(String.valueOf(repo.getSubsCount()));
@@ -364,7 +365,7 @@ public class RepoPagerActivity extends BaseActivity implements BottomNavigation.
         SimpleListDialogBinding list = SimpleListDialogBinding.inflate(getLayoutInflater());
         list.title.setText(titleRes);
         list.recycler.setLayoutManager(new LinearLayoutManager(this));
-        list.recycler.setAdapter(new TextRowsAdapter(names, R.layout.simple_row_item, null));
+        list.recycler.setAdapter(RowsAdapter.texts(names, R.layout.simple_row_item, null));
         new AlertDialog.Builder(this).setView(list.getRoot()).show();
     }
 

@@ -32,10 +32,10 @@ import com.meldetor.provider.rest.ApolloProvider;
 import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
+import com.meldetor.ui.adapter.RowsAdapter;
 import com.meldetor.ui.base.BaseFragment;
 import com.meldetor.ui.modules.profile.ProfilePagerActivity;
 import com.meldetor.ui.modules.repos.projects.ProjectsActivity;
-import com.meldetor.ui.modules.profile.RowsAdapter;
 
 import java.io.IOException;
 import java.text.DateFormat;

@@ -22,10 +22,10 @@ import com.meldetor.data.service.RepoService;
 import com.meldetor.databinding.RepoFilesRowItemBinding;
 import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
+import com.meldetor.ui.adapter.RowsAdapter;
 import com.meldetor.ui.base.BaseFragment;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
-import com.meldetor.ui.modules.repos.TextRowsAdapter;
 import com.meldetor.ui.modules.repos.code.prettifier.ViewerFragment;
 import com.meldetor.ui.widgets.FontTextView;
 import com.meldetor.ui.widgets.StateLayout;
@@ -50,7 +50,7 @@ public class RepoFilePathFragment extends BaseFragment implements BaseViewHolder
     @BindView(R.id.addFile) View addFile;
 
     private final FilesAdapter adapter = new FilesAdapter(this);
-    private TextRowsAdapter pathAdapter;
+    private RowsAdapter<String> pathAdapter;
     private StateLayout stateLayout;
 
     public static RepoFilePathFragment newInstance(@NonNull String login, @NonNull String repoId, @NonNull String ref) {
@@ -72,7 +72,7 @@ public class RepoFilePathFragment extends BaseFragment implements BaseViewHolder
         super.onViewCreated(view, savedInstanceState);
         stateLayout = view.findViewById(R.id.stateLayout);
         stateLayout.setOnReloadListener(v -> load());
-        pathAdapter = new TextRowsAdapter(new ArrayList<>(), R.layout.file_path_row_item,
+        pathAdapter = RowsAdapter.texts(new ArrayList<>(), R.layout.file_path_row_item,
                 (position, v, segment) -> open(position == 0 ? "" : String.join("/", pathAdapter.getData().subList(1, position + 1))));
         recycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.HORIZONTAL, false));
         recycler.setAdapter(pathAdapter);

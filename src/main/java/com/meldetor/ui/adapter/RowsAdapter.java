@@ -1,20 +1,22 @@
-package com.meldetor.ui.modules.profile;
+package com.meldetor.ui.adapter;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldetor.R;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
 
 import java.util.List;
 import java.util.function.BiConsumer;
 
-/** The profile's short lists (organisations, pinned repositories, people): each item shown in a row of the layout by
- * the binder; a tap reaches the listener. */
+/** Short lists (organisations, pinned repositories, people, topics, path segments, names): each item shown in a row of
+ * the layout by the binder; a tap reaches the listener. */
 public class RowsAdapter<M> extends BaseRecyclerAdapter<M, RowsAdapter.Row<M>, BaseViewHolder.OnItemClickListener<M>> {
     @LayoutRes private final int layout;
     private final BiConsumer<View, M> binder;
@@ -24,6 +26,13 @@ public class RowsAdapter<M> extends BaseRecyclerAdapter<M, RowsAdapter.Row<M>, B
         super(data, listener);
         this.layout = layout;
         this.binder = binder;
+    }
+
+    /** Rows of one text each: the row's root text view, or its title. */
+    public static RowsAdapter<String> texts(@NonNull List<String> data, @LayoutRes int layout,
+                                            @Nullable BaseViewHolder.OnItemClickListener<String> listener) {
+        return new RowsAdapter<>(data, layout, (row, text) ->
+                ((TextView) (row instanceof TextView ? row : row.findViewById(R.id.title))).setText(text), listener);
     }
 
     @Override protected Row<M> viewHolder(ViewGroup parent, int viewType) {

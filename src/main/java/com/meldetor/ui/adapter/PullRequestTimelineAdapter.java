@@ -42,7 +42,7 @@ public class PullRequestTimelineAdapter extends BaseRecyclerAdapter<Object, Base
             else if (node.getOnCommitCommentThread() != null) items.add(node.getOnCommitCommentThread());
             else if (comment != null) {
                 PullRequestTimelineQuery.Author4 author = comment.getAuthor();
-                items.add(ReviewCommentsAdapter.comment(comment.getId(), ReviewCommentsAdapter.text(comment.getBodyHTML()), comment.getCreatedAt(),
+                items.add(CommentsAdapter.comment(comment.getId(), CommentsAdapter.text(comment.getBodyHTML()), comment.getCreatedAt(),
                         author == null ? null : author.getLogin(), author == null ? null : author.getAvatarUrl(), author == null ? null : author.getUrl()));
             } else items.add(node);
         }

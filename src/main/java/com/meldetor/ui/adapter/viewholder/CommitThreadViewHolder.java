@@ -12,7 +12,7 @@ import butterknife.BindView;
 import com.meldetor.R;
 import com.meldetor.data.dao.model.Comment;
 import com.meldetor.github.PullRequestTimelineQuery;
-import com.meldetor.ui.adapter.ReviewCommentsAdapter;
+import com.meldetor.ui.adapter.CommentsAdapter;
 import com.meldetor.ui.adapter.callback.OnToggleView;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
@@ -53,11 +53,11 @@ public class CommitThreadViewHolder extends BaseViewHolder<PullRequestTimelineQu
                 PullRequestTimelineQuery.Node1 node = edge == null ? null : edge.getNode();
                 if (node == null) continue;
                 PullRequestTimelineQuery.Author1 author = node.getAuthor();
-                comments.add(ReviewCommentsAdapter.comment(node.getId(), node.getBody(), node.getCreatedAt(),
+                comments.add(CommentsAdapter.comment(node.getId(), node.getBody(), node.getCreatedAt(),
                         author == null ? null : author.getLogin(), author == null ? null : author.getAvatarUrl(), author == null ? null : author.getUrl()));
             }
         }
-        commitComments.setAdapter(new ReviewCommentsAdapter(comments, onToggleView));
+        commitComments.setAdapter(new CommentsAdapter(comments, onToggleView));
         boolean collapsed = onToggleView != null && onToggleView.isCollapsed(id(thread));
         commitComments.setVisibility(collapsed ? View.GONE : View.VISIBLE);
         toggle.setRotation(collapsed ? 0 : 180);

@@ -13,7 +13,7 @@ import butterknife.BindView;
 import com.meldetor.R;
 import com.meldetor.data.dao.model.Comment;
 import com.meldetor.github.PullRequestTimelineQuery;
-import com.meldetor.ui.adapter.ReviewCommentsAdapter;
+import com.meldetor.ui.adapter.CommentsAdapter;
 import com.meldetor.ui.adapter.callback.OnToggleView;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
@@ -55,7 +55,7 @@ public class GroupedReviewsViewHolder extends BaseViewHolder<PullRequestTimeline
 
     @Override
     public void bind(@NonNull PullRequestTimelineQuery.OnPullRequestReview review) {
-        String body = ReviewCommentsAdapter.text(review.getBodyHTML());
+        String body = CommentsAdapter.text(review.getBodyHTML());
         name.setText(itemView.getContext().getString(R.string.pr_review, review.getAuthor() == null ? "" : review.getAuthor().getLogin(),
                 review.getState().name().toLowerCase().replace('_', ' ')) + (body.isEmpty() ? "" : "\n" + body));
         stateImage.setContentDescription(review.getState().name());
@@ -67,12 +67,12 @@ public class GroupedReviewsViewHolder extends BaseViewHolder<PullRequestTimeline
                 if (node == null) continue;
                 if (hunk == null) hunk = node.getPath() + "\n" + node.getDiffHunk();
                 PullRequestTimelineQuery.Author3 author = node.getAuthor();
-                comments.add(ReviewCommentsAdapter.comment(node.getId(), ReviewCommentsAdapter.text(node.getBodyHTML()), node.getCreatedAt(),
+                comments.add(CommentsAdapter.comment(node.getId(), CommentsAdapter.text(node.getBodyHTML()), node.getCreatedAt(),
                         author == null ? null : author.getLogin(), author == null ? null : author.getAvatarUrl(), author == null ? null : author.getUrl()));
             }
         }
         patch.setText(hunk);
-        nestedRecyclerView.setAdapter(new ReviewCommentsAdapter(comments, onToggleView));
+        nestedRecyclerView.setAdapter(new CommentsAdapter(comments, onToggleView));
         boolean collapsed = onToggleView != null && onToggleView.isCollapsed(review.getId().hashCode());
         patch.setVisibility(collapsed || hunk == null ? View.GONE : View.VISIBLE);
         nestedRecyclerView.setVisibility(collapsed ? View.GONE : View.VISIBLE);

@@ -2,7 +2,6 @@ package com.meldetor.ui.modules.main;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meldetor.App;
@@ -45,10 +44,7 @@ public abstract class InvolvedIssuesFragment extends BaseFragment implements Bas
         this.state = stateLayout;
         this.type = type;
         adapter.setListener(this);
-        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        recycler.setAdapter(adapter);
-        recycler.setEmptyView(stateLayout);
-        fastScroller.attachRecyclerView(recycler);
+        recycler.setup(adapter, stateLayout, fastScroller);
         refresh.setOnRefreshListener(this::load);
         stateLayout.setOnReloadListener(v -> load());
         load();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -47,10 +46,7 @@ public class ProfileReposList {
                 return ReposViewHolder.newInstance(parent, this);
             }
         };
-        recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext()));
-        recycler.setAdapter(adapter);
-        recycler.setEmptyView(stateLayout);
-        fastScroller.attachRecyclerView(recycler);
+        recycler.setup(adapter, stateLayout, fastScroller);
         refresh.setOnRefreshListener(this::reload);
         stateLayout.setOnReloadListener(v -> reload());
         recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {

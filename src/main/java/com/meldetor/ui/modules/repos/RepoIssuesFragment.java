@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldetor.R;
 import com.meldetor.data.dao.model.Issue;
@@ -57,10 +56,7 @@ public class RepoIssuesFragment extends BaseFragment implements BaseViewHolder.O
         stateLayout = view.findViewById(R.id.stateLayout);
         stateLayout.setOnReloadListener(v -> load());
         binding.refresh.setOnRefreshListener(this::load);
-        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recycler.setAdapter(adapter);
-        binding.recycler.setEmptyView(stateLayout);
-        binding.fastScroller.attachRecyclerView(binding.recycler);
+        binding.recycler.setup(adapter, stateLayout, binding.fastScroller);
         load();
     }
 

@@ -3,10 +3,13 @@ package com.meldetor.ui.widgets.recyclerview;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.meldetor.ui.widgets.StateLayout;
+import com.meldetor.ui.widgets.recyclerview.scroll.RecyclerViewFastScroller;
 
 /** A RecyclerView showing its empty view (a StateLayout) while its adapter has no items. */
 public class DynamicRecyclerView extends RecyclerView {
@@ -43,6 +46,14 @@ public class DynamicRecyclerView extends RecyclerView {
     public void setEmptyView(@Nullable StateLayout emptyView) {
         this.emptyView = emptyView;
         showEmptyView();
+    }
+
+    /** Lists the adapter's items top down, with the empty view and the fast scroller. */
+    public void setup(@NonNull Adapter<?> adapter, @NonNull StateLayout emptyView, @NonNull RecyclerViewFastScroller fastScroller) {
+        setLayoutManager(new LinearLayoutManager(getContext()));
+        setAdapter(adapter);
+        setEmptyView(emptyView);
+        fastScroller.attachRecyclerView(this);
     }
 
     private void showEmptyView() {

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -51,10 +50,7 @@ public class StarredGistsFragment extends BaseFragment {
                 return GistsViewHolder.newInstance(parent, this);
             }
         };
-        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        recycler.setEmptyView(stateLayout);
-        recycler.setAdapter(adapter);
-        fastScroller.attachRecyclerView(recycler);
+        recycler.setup(adapter, stateLayout, fastScroller);
         refresh.setOnRefreshListener(this::load);
         load();
     }

@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -94,7 +93,7 @@ public class ProfileOverviewFragment extends BaseFragment {
                     .enqueue(new RestCallback<>(body -> showFollowing(!following), () -> showFollowing(following)));
         } else {
             service.getUsers(login, v.getId() == R.id.followers ? "followers" : "following")
-                    .enqueue(RestCallback.orNull(users -> showUsers(((TextView) v).getText(), users)));
+                    .enqueue(RestCallback.toast(users -> showUsers(((TextView) v).getText(), users)));
         }
     }
 
@@ -186,11 +185,7 @@ public class ProfileOverviewFragment extends BaseFragment {
         followBtn.setText(following ? R.string.profile_unfollow : R.string.label_follow_btn);
     }
 
-    private void showUsers(@NonNull CharSequence title, @Nullable List<User> users) {
-        if (users == null) {
-            Toast.makeText(requireContext(), R.string.state_error, Toast.LENGTH_SHORT).show();
-            return;
-        }
+    private void showUsers(@NonNull CharSequence title, @NonNull List<User> users) {
         SimpleListDialogBinding list = SimpleListDialogBinding.inflate(getLayoutInflater());
         list.title.setText(title);
         AlertDialog dialog = new AlertDialog.Builder(requireContext()).setView(list.getRoot()).show();

@@ -9,7 +9,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apollographql.apollo3.api.Optional;
@@ -84,10 +83,7 @@ public class ProjectsFragment extends BaseFragment implements BaseViewHolder.OnI
         binding = VerticalRefreshListBinding.bind(view);
         stateLayout = view.findViewById(R.id.stateLayout);
         adapter.setListener(this);
-        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recycler.setAdapter(adapter);
-        binding.recycler.setEmptyView(stateLayout);
-        binding.fastScroller.attachRecyclerView(binding.recycler);
+        binding.recycler.setup(adapter, stateLayout, binding.fastScroller);
         binding.refresh.setOnRefreshListener(() -> load(null));
         stateLayout.setOnReloadListener(v -> load(null));
         binding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {

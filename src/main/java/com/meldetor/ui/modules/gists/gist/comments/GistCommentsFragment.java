@@ -2,38 +2,31 @@ package com.meldetor.ui.modules.gists.gist.comments;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
 import com.meldetor.R;
-import com.meldetor.data.dao.model.Comment;
 import com.meldetor.data.service.GistService;
 import com.meldetor.databinding.EditorLayoutBinding;
 import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
-import com.meldetor.ui.adapter.callback.OnToggleView;
-import com.meldetor.ui.adapter.viewholder.CommentsViewHolder;
+import com.meldetor.ui.adapter.CommentsAdapter;
+import com.meldetor.ui.adapter.callback.CollapsedIds;
 import com.meldetor.ui.base.BaseFragment;
-import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
-import com.meldetor.ui.base.adapter.BaseViewHolder;
 import com.meldetor.ui.widgets.StateLayout;
 import com.meldetor.ui.widgets.recyclerview.DynamicRecyclerView;
 import com.meldetor.ui.widgets.recyclerview.scroll.RecyclerViewFastScroller;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
-import java.util.Set;
 
 /** A gist's comments; the gist screen's fab adds one. */
-public class GistCommentsFragment extends BaseFragment implements OnToggleView {
+public class GistCommentsFragment extends BaseFragment {
     private static final String ID = "id";
 
     @BindView(R.id.recycler) DynamicRecyclerView recycler;
@@ -41,8 +34,7 @@ public class GistCommentsFragment extends BaseFragment implements OnToggleView {
     @BindView(R.id.stateLayout) StateLayout stateLayout;
     @BindView(R.id.fastScroller) RecyclerViewFastScroller fastScroller;
 
-    private final Set<Long> collapsed = new HashSet<>();
-    private BaseRecyclerAdapter<Comment, CommentsViewHolder, BaseViewHolder.OnItemClickListener<Comment>> adapter;
+    private CommentsAdapter adapter;
 
     public static GistCommentsFragment newInstance(@NonNull String gistId) {
         Bundle args = new Bundle();
@@ -57,15 +49,8 @@ public class GistCommentsFragment extends BaseFragment implements OnToggleView {
     }
 
     @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        adapter = new BaseRecyclerAdapter<Comment, CommentsViewHolder, BaseViewHolder.OnItemClickListener<Comment>>(new ArrayList<>()) {
-            @Override protected CommentsViewHolder viewHolder(ViewGroup parent, int viewType) {
-                return CommentsViewHolder.newInstance(parent, this, GistCommentsFragment.this);
-            }
-        };
-        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        recycler.setEmptyView(stateLayout);
-        recycler.setAdapter(adapter);
-        fastScroller.attachRecyclerView(recycler);
+        adapter = new CommentsAdapter(new ArrayList<>(), new CollapsedIds());
+        recycler.setup(adapter, stateLayout, fastScroller);
         refresh.setOnRefreshListener(this::load);
         load();
     }
@@ -90,12 +75,4 @@ public class GistCommentsFragment extends BaseFragment implements OnToggleView {
                 .show();
     }
 
-    @Override public void onToggle(long id, boolean isCollapsed) {
-        if (isCollapsed) collapsed.add(id);
-        else collapsed.remove(id);
-    }
-
-    @Override public boolean isCollapsed(long id) {
-        return collapsed.contains(id);
-    }
 }

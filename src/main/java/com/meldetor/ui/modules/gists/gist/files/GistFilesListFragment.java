@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -65,10 +64,7 @@ public class GistFilesListFragment extends BaseFragment implements AddGistBottom
             }
         };
         refresh.setEnabled(false);
-        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        recycler.setEmptyView(stateLayout);
-        recycler.setAdapter(adapter);
-        fastScroller.attachRecyclerView(recycler);
+        recycler.setup(adapter, stateLayout, fastScroller);
     }
 
     private void onFileClick(int position, View v, File file) {

@@ -8,7 +8,6 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meldetor.R;
@@ -51,10 +50,7 @@ public class PullRequestFilesFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         adapter = new PullRequestFilesAdapter(new ArrayList<>(),
                 (position, v, file) -> startActivity(FullScreenFileChangeActivity.createIntent(requireContext(), file)), this::onLineClick);
-        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        recycler.setAdapter(adapter);
-        recycler.setEmptyView(stateLayout);
-        fastScroller.attachRecyclerView(recycler);
+        recycler.setup(adapter, stateLayout, fastScroller);
         refresh.setOnRefreshListener(this::load);
         stateLayout.setOnReloadListener(v -> load());
         stateLayout.showProgress();

@@ -7,7 +7,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.apollographql.apollo3.api.Optional;
@@ -16,7 +15,7 @@ import com.meldetor.databinding.VerticalRefreshListBinding;
 import com.meldetor.github.PullRequestTimelineQuery;
 import com.meldetor.provider.rest.ApolloProvider;
 import com.meldetor.ui.adapter.PullRequestTimelineAdapter;
-import com.meldetor.ui.adapter.callback.OnToggleView;
+import com.meldetor.ui.adapter.callback.CollapsedIds;
 import com.meldetor.ui.base.BaseFragment;
 import com.meldetor.ui.modules.repos.pull_requests.pull_request.details.PullRequestPagerActivity;
 import com.meldetor.ui.widgets.StateLayout;
@@ -24,14 +23,11 @@ import com.meldetor.ui.widgets.StateLayout;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 /** A pull request's timeline from PullRequestTimelineQuery, a page at a time: the next when scrolled to the end. */
-public class PullRequestTimelineFragment extends BaseFragment implements OnToggleView {
+public class PullRequestTimelineFragment extends BaseFragment {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Set<Long> collapsed = new HashSet<>();
     private VerticalRefreshListBinding binding;
     private StateLayout stateLayout;
     private PullRequestTimelineAdapter adapter;
@@ -47,11 +43,8 @@ public class PullRequestTimelineFragment extends BaseFragment implements OnToggl
         super.onViewCreated(view, savedInstanceState);
         binding = VerticalRefreshListBinding.bind(view);
         stateLayout = view.findViewById(R.id.stateLayout);
-        adapter = new PullRequestTimelineAdapter(new ArrayList<>(), this);
-        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recycler.setAdapter(adapter);
-        binding.recycler.setEmptyView(stateLayout);
-        binding.fastScroller.attachRecyclerView(binding.recycler);
+        adapter = new PullRequestTimelineAdapter(new ArrayList<>(), new CollapsedIds());
+        binding.recycler.setup(adapter, stateLayout, binding.fastScroller);
         binding.refresh.setOnRefreshListener(() -> load(null));
         stateLayout.setOnReloadListener(v -> load(null));
         binding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -61,15 +54,6 @@ public class PullRequestTimelineFragment extends BaseFragment implements OnToggl
         });
         stateLayout.showProgress();
         load(null);
-    }
-
-    @Override public void onToggle(long id, boolean isCollapsed) {
-        if (isCollapsed) collapsed.add(id);
-        else collapsed.remove(id);
-    }
-
-    @Override public boolean isCollapsed(long id) {
-        return collapsed.contains(id);
     }
 
     /** Loads the page after the cursor (null: the first page, replacing the rows) off the main thread. */

@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meldetor.R;
@@ -50,9 +49,6 @@ public class FullScreenFileChangeActivity extends BaseActivity {
         addition.setText(getString(R.string.pr_additions, file.getAdditions()));
         deletion.setText(getString(R.string.pr_deletions, file.getDeletions()));
         refresh.setEnabled(false);
-        recycler.setLayoutManager(new LinearLayoutManager(this));
-        recycler.setAdapter(PullRequestFilesAdapter.lines(CommitLinesModel.getLines(file.getPatch()), null));
-        recycler.setEmptyView(stateLayout);
-        fastScroller.attachRecyclerView(recycler);
+        recycler.setup(PullRequestFilesAdapter.lines(CommitLinesModel.getLines(file.getPatch()), null), stateLayout, fastScroller);
     }
 }

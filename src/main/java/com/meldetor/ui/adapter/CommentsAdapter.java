@@ -17,11 +17,11 @@ import java.time.Instant;
 import java.util.Date;
 import java.util.List;
 
-/** The comments of a pull request's timeline (a review's, a commit thread's) in CommentsViewHolder rows. */
-public class ReviewCommentsAdapter extends BaseRecyclerAdapter<Comment, CommentsViewHolder, BaseViewHolder.OnItemClickListener<Comment>> {
+/** Comments (a review's, a commit thread's, an issue's, a commit's, a gist's) in CommentsViewHolder rows. */
+public class CommentsAdapter extends BaseRecyclerAdapter<Comment, CommentsViewHolder, BaseViewHolder.OnItemClickListener<Comment>> {
     @Nullable private final OnToggleView onToggleView;
 
-    public ReviewCommentsAdapter(@NonNull List<Comment> data, @Nullable OnToggleView onToggleView) {
+    public CommentsAdapter(@NonNull List<Comment> data, @Nullable OnToggleView onToggleView) {
         super(data);
         this.onToggleView = onToggleView;
     }

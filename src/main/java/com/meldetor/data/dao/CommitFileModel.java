@@ -1,7 +1,9 @@
 package com.meldetor.data.dao;
 
-/** A file a commit changed, with its unified diff patch. */
-public class CommitFileModel {
+import java.io.Serializable;
+
+/** A file a commit or pull request changes: its name, status, counts and unified diff patch. */
+public class CommitFileModel implements Serializable {
     private String filename;
     private String status;
     private int additions;

@@ -1,7 +1,7 @@
 package com.meldetor.data.service;
 
+import com.meldetor.data.dao.CommitFileModel;
 import com.meldetor.data.dao.PullRequestCommitModel;
-import com.meldetor.data.dao.PullRequestFileModel;
 import com.meldetor.data.dao.model.PullRequest;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public interface PullRequestService {
     Call<List<PullRequestCommitModel>> getCommits(@Path("owner") String owner, @Path("repo") String repo, @Path("number") int number);
 
     @GET("repos/{owner}/{repo}/pulls/{number}/files")
-    Call<List<PullRequestFileModel>> getFiles(@Path("owner") String owner, @Path("repo") String repo, @Path("number") int number);
+    Call<List<CommitFileModel>> getFiles(@Path("owner") String owner, @Path("repo") String repo, @Path("number") int number);
 
     /** Submits a review: body {"body", "event", "comments": [{"path", "position", "body"}]}. */
     @POST("repos/{owner}/{repo}/pulls/{number}/reviews")

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldetor.R;
+import com.meldetor.data.dao.CommitFileModel;
 import com.meldetor.data.dao.CommitLinesModel;
-import com.meldetor.data.dao.PullRequestFileModel;
 import com.meldetor.databinding.PullrequestFileRowItemBinding;
 import com.meldetor.ui.adapter.viewholder.CommitLinesViewHolder;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
@@ -19,16 +19,16 @@ import com.meldetor.ui.base.adapter.BaseViewHolder.OnItemClickListener;
 import java.util.List;
 
 /** The files of a pull request, each with its counts and patch lines; a tap on a line reaches OnLineClick. */
-public class PullRequestFilesAdapter extends BaseRecyclerAdapter<PullRequestFileModel, PullRequestFilesAdapter.FileViewHolder,
-        BaseViewHolder.OnItemClickListener<PullRequestFileModel>> {
+public class PullRequestFilesAdapter extends BaseRecyclerAdapter<CommitFileModel, PullRequestFilesAdapter.FileViewHolder,
+        BaseViewHolder.OnItemClickListener<CommitFileModel>> {
 
     public interface OnLineClick {
-        void onLineClick(@NonNull PullRequestFileModel file, @NonNull CommitLinesModel line);
+        void onLineClick(@NonNull CommitFileModel file, @NonNull CommitLinesModel line);
     }
 
     @NonNull private final OnLineClick onLineClick;
 
-    public PullRequestFilesAdapter(@NonNull List<PullRequestFileModel> data, @NonNull OnItemClickListener<PullRequestFileModel> listener,
+    public PullRequestFilesAdapter(@NonNull List<CommitFileModel> data, @NonNull OnItemClickListener<CommitFileModel> listener,
                                    @NonNull OnLineClick onLineClick) {
         super(data, listener);
         this.onLineClick = onLineClick;
@@ -49,7 +49,7 @@ public class PullRequestFilesAdapter extends BaseRecyclerAdapter<PullRequestFile
     }
 
     /** A file: its name, status and counts (a tap on the row or its open icon reaches the listener) and its patch. */
-    static class FileViewHolder extends BaseViewHolder<PullRequestFileModel> {
+    static class FileViewHolder extends BaseViewHolder<CommitFileModel> {
         private final PullrequestFileRowItemBinding binding;
         private final OnLineClick onLineClick;
 
@@ -62,7 +62,7 @@ public class PullRequestFilesAdapter extends BaseRecyclerAdapter<PullRequestFile
             binding.patchList.setLayoutManager(new LinearLayoutManager(view.getContext()));
         }
 
-        @Override public void bind(@NonNull PullRequestFileModel file) {
+        @Override public void bind(@NonNull CommitFileModel file) {
             binding.name.setText(file.getFilename());
             binding.status.setText(file.getStatus());
             binding.changes.setText(itemView.getContext().getString(R.string.pr_changes, file.getChanges()));

@@ -11,8 +11,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meldetor.R;
+import com.meldetor.data.dao.CommitFileModel;
 import com.meldetor.data.dao.CommitLinesModel;
-import com.meldetor.data.dao.PullRequestFileModel;
 import com.meldetor.data.service.PullRequestService;
 import com.meldetor.databinding.ReviewCommentDialogLayoutBinding;
 import com.meldetor.provider.rest.RestCallback;
@@ -65,7 +65,7 @@ public class PullRequestFilesFragment extends BaseFragment {
                     if (getView() == null) return;
                     refresh.setRefreshing(false);
                     int changed = 0, added = 0, deleted = 0;
-                    for (PullRequestFileModel file : files) {
+                    for (CommitFileModel file : files) {
                         changed += file.getChanges();
                         added += file.getAdditions();
                         deleted += file.getDeletions();
@@ -82,7 +82,7 @@ public class PullRequestFilesFragment extends BaseFragment {
     }
 
     /** Asks for a comment on the line; it joins the pending review. Hunk headers take none. */
-    private void onLineClick(@NonNull PullRequestFileModel file, @NonNull CommitLinesModel line) {
+    private void onLineClick(@NonNull CommitFileModel file, @NonNull CommitLinesModel line) {
         if (line.getColor() == CommitLinesModel.PATCH) return;
         ReviewCommentDialogLayoutBinding binding = ReviewCommentDialogLayoutBinding.inflate(getLayoutInflater());
         binding.lineNo.setText(String.valueOf(line.getRightLineNo() > 0 ? line.getRightLineNo() : line.getLeftLineNo()));

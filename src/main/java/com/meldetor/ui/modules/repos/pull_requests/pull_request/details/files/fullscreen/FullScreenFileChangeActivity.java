@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meldetor.R;
+import com.meldetor.data.dao.CommitFileModel;
 import com.meldetor.data.dao.CommitLinesModel;
-import com.meldetor.data.dao.PullRequestFileModel;
 import com.meldetor.ui.adapter.PullRequestFilesAdapter;
 import com.meldetor.ui.base.BaseActivity;
 import com.meldetor.ui.widgets.StateLayout;
@@ -32,7 +32,7 @@ public class FullScreenFileChangeActivity extends BaseActivity {
     @BindView(R.id.deletion) TextView deletion;
     @BindView(R.id.addition) TextView addition;
 
-    public static Intent createIntent(@NonNull Context context, @NonNull PullRequestFileModel file) {
+    public static Intent createIntent(@NonNull Context context, @NonNull CommitFileModel file) {
         return new Intent(context, FullScreenFileChangeActivity.class).putExtra(FILE, file);
     }
 
@@ -43,7 +43,7 @@ public class FullScreenFileChangeActivity extends BaseActivity {
     @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setSupportActionBar(findViewById(R.id.toolbar));
-        PullRequestFileModel file = (PullRequestFileModel) getIntent().getSerializableExtra(FILE);
+        CommitFileModel file = (CommitFileModel) getIntent().getSerializableExtra(FILE);
         setTitle(file.getFilename());
         changes.setText(getString(R.string.pr_changes, file.getChanges()));
         addition.setText(getString(R.string.pr_additions, file.getAdditions()));

@@ -21,11 +21,6 @@ import retrofit2.http.Query;
 /** The repository screen's REST endpoints: the repository, its stars, watch, forks, licence, files, issues. */
 public interface RepoService {
 
-    /** A page of /search/issues. */
-    class IssuesPage {
-        public List<Issue> items;
-    }
-
     /** A branch of /repos/o/r/branches. */
     class Branch {
         public String name;
@@ -74,6 +69,4 @@ public interface RepoService {
 
     @GET("repos/{owner}/{repo}/pulls") Call<List<Issue>> getPullRequests(@Path("owner") String owner, @Path("repo") String repo,
                                                                          @Query("sort") String sort);
-
-    @GET("search/issues") Call<IssuesPage> searchIssues(@Query("q") String q);
 }

@@ -11,6 +11,7 @@ import com.meldetor.R;
 import com.meldetor.data.dao.model.Issue;
 import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.RepoService;
+import com.meldetor.data.service.SearchService;
 import com.meldetor.databinding.IssueRowItemBinding;
 import com.meldetor.databinding.VerticalRefreshListBinding;
 import com.meldetor.provider.rest.RestCallback;
@@ -72,8 +73,8 @@ public class RepoIssuesFragment extends BaseFragment implements BaseViewHolder.O
         RepoService service = RestProvider.getService(RepoService.class);
         stateLayout.showProgress();
         if (query != null) {
-            service.searchIssues("repo:" + login + "/" + repoId + (pulls ? " is:pr " : " is:issue ") + query)
-                    .enqueue(new RestCallback<>(page -> show(page.items), this::showError));
+            RestProvider.getService(SearchService.class).searchIssues("repo:" + login + "/" + repoId + (pulls ? " is:pr " : " is:issue ") + query)
+                    .enqueue(new RestCallback<>(page -> show(page.getItems()), this::showError));
         } else {
             (pulls ? service.getPullRequests(login, repoId, sort) : service.getIssues(login, repoId, sort))
                     .enqueue(new RestCallback<>(this::show, this::showError));

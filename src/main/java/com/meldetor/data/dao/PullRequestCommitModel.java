@@ -4,9 +4,8 @@ import com.meldetor.data.dao.model.User;
 
 import java.util.Date;
 
-/** A commit of a pull request, as GitHub lists them: its sha, page, git commit and author account. */
+/** A commit of a pull request, as GitHub lists them: its page, git commit and author account. */
 public class PullRequestCommitModel {
-    private String sha;
     private String htmlUrl;
     private GitCommit commit;
     private User author;
@@ -21,10 +20,6 @@ public class PullRequestCommitModel {
     public static class GitAuthor {
         private String name;
         private Date date;
-    }
-
-    public String getSha() {
-        return sha;
     }
 
     public String getHtmlUrl() {

@@ -3,24 +3,22 @@ package com.meldetor.ui.modules.main;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.MenuItem;
-import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.PagerAdapter;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.snackbar.Snackbar;
 import com.meldetor.App;
 import com.meldetor.R;
 import com.meldetor.data.dao.model.Repo;
+import com.meldetor.helper.ViewHelper;
 import com.meldetor.ui.modules.repos.RepoPagerActivity;
 import com.meldetor.ui.modules.gists.gist.GistActivity;
 import com.meldetor.ui.modules.gists.create.CreateGistActivity;
@@ -43,12 +41,13 @@ import com.meldetor.databinding.AccountsMenuLayoutBinding;
 import com.meldetor.databinding.ActivityMainViewBinding;
 import com.meldetor.databinding.DrawerHeaderBinding;
 import com.meldetor.databinding.MainNavFragmentLayoutBinding;
-import com.meldetor.databinding.MessageDialogBinding;
 import com.meldetor.databinding.NavMenuLayoutBinding;
 import com.meldetor.databinding.NotificationsBottomSheetLayoutBinding;
 import com.meldetor.databinding.TabbedViewpagerBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
+import com.meldetor.ui.adapter.ViewsPagerAdapter;
 import com.meldetor.ui.adapter.viewholder.FastHubNotificationViewHolder;
 import com.meldetor.ui.adapter.viewholder.PinnedViewHolder;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
@@ -61,9 +60,6 @@ import java.util.List;
 
 import io.requery.Persistable;
 import io.requery.sql.EntityDataStore;
-import retrofit2.Call;
-import retrofit2.Callback;
-import retrofit2.Response;
 
 /**
  * The start and home: signs in (the Login row marked logged in, else the account of the token in the settings), then
@@ -90,23 +86,16 @@ public class MainActivity extends AppCompatActivity {
     }
 
     private void signIn() {
-        RestProvider.getService(UserRestService.class).getUser().enqueue(new Callback<Login>() {
-            @Override public void onResponse(@NonNull Call<Login> call, @NonNull Response<Login> response) {
-                Login login = response.body();
-                if (login == null) {
-                    onFailure(call, new IllegalStateException(response.message()));
-                    return;
-                }
-                login.setToken(App.getInstance().getToken());
-                login.setIsLoggedIn(true);
-                showHome(App.getInstance().getDataStore().upsert(login));
-            }
-
-            @Override public void onFailure(@NonNull Call<Login> call, @NonNull Throwable t) {
+        RestProvider.getService(UserRestService.class).getUser().enqueue(RestCallback.orNull(login -> {
+            if (login == null) {
                 Snackbar.make(binding.coordinatorLayout, R.string.sign_in_failed, Snackbar.LENGTH_INDEFINITE)
                         .setAction(R.string.label_reload, v -> signIn()).show();
+                return;
             }
-        });
+            login.setToken(App.getInstance().getToken());
+            login.setIsLoggedIn(true);
+            showHome(App.getInstance().getDataStore().upsert(login));
+        }));
     }
 
     private void showHome(@NonNull Login user) {
@@ -137,30 +126,9 @@ public class MainActivity extends AppCompatActivity {
         menu.mainNav.setNavigationItemSelectedListener(this::onDrawerItemSelected);
         AccountsMenuLayoutBinding accounts = AccountsMenuLayoutBinding.inflate(getLayoutInflater());
         showPinned(accounts.pinnedList, user.getLogin());
-        View[] pages = {menu.getRoot(), accounts.getRoot()};
         NavMenuLayoutBinding nav = NavMenuLayoutBinding.bind(findViewById(R.id.extrasNav));
-        nav.drawerViewPager.setAdapter(new PagerAdapter() {
-            @Override public int getCount() {
-                return pages.length;
-            }
-
-            @Override public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-                return view == object;
-            }
-
-            @NonNull @Override public Object instantiateItem(@NonNull ViewGroup container, int position) {
-                container.addView(pages[position]);
-                return pages[position];
-            }
-
-            @Override public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
-                container.removeView((View) object);
-            }
-
-            @Override public CharSequence getPageTitle(int position) {
-                return getString(position == 0 ? R.string.nav_menu : R.string.label_pinned_repos_text_view);
-            }
-        });
+        nav.drawerViewPager.setAdapter(new ViewsPagerAdapter(new CharSequence[]{getString(R.string.nav_menu),
+                getString(R.string.label_pinned_repos_text_view)}, menu.getRoot(), accounts.getRoot()));
         nav.drawerTabLayout.setupWithViewPager(nav.drawerViewPager);
     }
 
@@ -239,13 +207,6 @@ public class MainActivity extends AppCompatActivity {
     private void openNotification(@NonNull FastHubNotification notification) {
         notification.setRead(true);
         App.getInstance().getDataStore().upsert(notification);
-        MessageDialogBinding message = MessageDialogBinding.inflate(getLayoutInflater());
-        message.title.setText(notification.getTitle());
-        message.message.setText(notification.getBody());
-        message.cancel.setVisibility(View.GONE);
-        message.webProgress.setVisibility(View.GONE);
-        message.prettifyWebView.setVisibility(View.GONE);
-        AlertDialog dialog = new AlertDialog.Builder(this).setView(message.getRoot()).show();
-        message.ok.setOnClickListener(v -> dialog.dismiss());
+        ViewHelper.showMessage(this, notification.getTitle(), notification.getBody());
     }
 }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meldetor.data.dao.model.Repo;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.ui.adapter.viewholder.ReposViewHolder;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
@@ -46,10 +46,7 @@ public class ProfileReposList {
                 return ReposViewHolder.newInstance(parent, this);
             }
         };
-        recycler.setLayoutManager(new LinearLayoutManager(recycler.getContext()));
-        recycler.setAdapter(adapter);
-        recycler.setEmptyView(stateLayout);
-        fastScroller.attachRecyclerView(recycler);
+        recycler.setup(adapter, stateLayout, fastScroller);
         refresh.setOnRefreshListener(this::reload);
         stateLayout.setOnReloadListener(v -> reload());
         recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -73,7 +70,7 @@ public class ProfileReposList {
         if (call != null) call.cancel();
         Call<List<Repo>> current = call = pages.apply(page);
         if (adapter.getItemCount() == 0) stateLayout.showProgress();
-        current.enqueue((Loaded<List<Repo>>) (repos, success) -> {
+        current.enqueue(RestCallback.orNull(repos -> {
             if (call != current) return;
             call = null;
             refresh.setRefreshing(false);
@@ -85,6 +82,6 @@ public class ProfileReposList {
             last = repos.size() < PER_PAGE;
             if (page == 1) adapter.insertItems(repos);
             else adapter.addItems(repos);
-        });
+        }));
     }
 }

@@ -6,14 +6,15 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.meldetor.R;
 import com.meldetor.data.dao.model.Issue;
 import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.RepoService;
+import com.meldetor.data.service.SearchService;
 import com.meldetor.databinding.IssueRowItemBinding;
 import com.meldetor.databinding.VerticalRefreshListBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.BaseFragment;
@@ -56,10 +57,7 @@ public class RepoIssuesFragment extends BaseFragment implements BaseViewHolder.O
         stateLayout = view.findViewById(R.id.stateLayout);
         stateLayout.setOnReloadListener(v -> load());
         binding.refresh.setOnRefreshListener(this::load);
-        binding.recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recycler.setAdapter(adapter);
-        binding.recycler.setEmptyView(stateLayout);
-        binding.fastScroller.attachRecyclerView(binding.recycler);
+        binding.recycler.setup(adapter, stateLayout, binding.fastScroller);
         load();
     }
 
@@ -75,11 +73,11 @@ public class RepoIssuesFragment extends BaseFragment implements BaseViewHolder.O
         RepoService service = RestProvider.getService(RepoService.class);
         stateLayout.showProgress();
         if (query != null) {
-            service.searchIssues("repo:" + login + "/" + repoId + (pulls ? " is:pr " : " is:issue ") + query)
-                    .enqueue(new RepoCallback<>(response -> show(response.body().items), this::showError));
+            RestProvider.getService(SearchService.class).searchIssues("repo:" + login + "/" + repoId + (pulls ? " is:pr " : " is:issue ") + query)
+                    .enqueue(new RestCallback<>(page -> show(page.getItems()), this::showError));
         } else {
             (pulls ? service.getPullRequests(login, repoId, sort) : service.getIssues(login, repoId, sort))
-                    .enqueue(new RepoCallback<>(response -> show(response.body()), this::showError));
+                    .enqueue(new RestCallback<>(this::show, this::showError));
         }
     }
 

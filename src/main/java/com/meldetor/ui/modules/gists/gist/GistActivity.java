@@ -12,7 +12,6 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 
@@ -28,11 +27,11 @@ import com.meldetor.data.dao.model.Login;
 import com.meldetor.data.dao.model.PinnedGists;
 import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.GistService;
-import com.meldetor.databinding.MessageDialogBinding;
+import com.meldetor.helper.ViewHelper;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.BaseActivity;
-import com.meldetor.ui.modules.gists.GistCallback;
 import com.meldetor.ui.modules.gists.create.CreateGistActivity;
 import com.meldetor.ui.modules.gists.gist.comments.GistCommentsFragment;
 import com.meldetor.ui.modules.gists.gist.files.GistFilesListFragment;
@@ -85,7 +84,7 @@ public class GistActivity extends BaseActivity {
                 if (fragment instanceof GistCommentsFragment) ((GistCommentsFragment) fragment).onAddComment();
             }
         });
-        service.getGist(gistId).enqueue(new GistCallback<>(this::onGist));
+        service.getGist(gistId).enqueue(RestCallback.told(this::onGist, null));
         service.checkGistStar(gistId).enqueue(new Callback<Void>() {
             @Override public void onResponse(@NonNull Call<Void> call, @NonNull Response<Void> response) {
                 isStarred = response.code() == 204;
@@ -140,12 +139,12 @@ public class GistActivity extends BaseActivity {
     void onGistActions(View view) {
         if (gist == null) return;
         switch (view.getId()) {
-            case R.id.startGist -> (isStarred ? service.unStarGist(gistId) : service.starGist(gistId)).enqueue(new GistCallback<>(body -> {
+            case R.id.startGist -> (isStarred ? service.unStarGist(gistId) : service.starGist(gistId)).enqueue(RestCallback.told(body -> {
                 isStarred = !isStarred;
                 startGist.setActivated(isStarred);
-            }));
-            case R.id.forkGist -> service.forkGist(gistId).enqueue(new GistCallback<>(
-                    body -> Toast.makeText(this, R.string.gist_forked, Toast.LENGTH_SHORT).show()));
+            }, null));
+            case R.id.forkGist -> service.forkGist(gistId).enqueue(RestCallback.told(
+                    body -> Toast.makeText(this, R.string.gist_forked, Toast.LENGTH_SHORT).show(), null));
             case R.id.browser -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(gist.getHtmlUrl())));
         }
     }
@@ -171,13 +170,6 @@ public class GistActivity extends BaseActivity {
     }
 
     void onTitleClick() {
-        MessageDialogBinding dialog = MessageDialogBinding.inflate(getLayoutInflater());
-        dialog.title.setText(R.string.hint_description);
-        dialog.message.setText(title.getText());
-        dialog.cancel.setVisibility(View.GONE);
-        dialog.webProgress.setVisibility(View.GONE);
-        dialog.prettifyWebView.setVisibility(View.GONE);
-        AlertDialog shown = new AlertDialog.Builder(this).setView(dialog.getRoot()).show();
-        dialog.ok.setOnClickListener(v -> shown.dismiss());
+        ViewHelper.showMessage(this, getString(R.string.hint_description), title.getText());
     }
 }

@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
@@ -14,12 +13,12 @@ import butterknife.BindView;
 import com.meldetor.R;
 import com.meldetor.data.dao.model.Gist;
 import com.meldetor.data.service.GistService;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.ui.adapter.viewholder.GistsViewHolder;
 import com.meldetor.ui.base.BaseFragment;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
-import com.meldetor.ui.modules.gists.GistCallback;
 import com.meldetor.ui.modules.gists.gist.GistActivity;
 import com.meldetor.ui.widgets.StateLayout;
 import com.meldetor.ui.widgets.recyclerview.DynamicRecyclerView;
@@ -51,17 +50,14 @@ public class StarredGistsFragment extends BaseFragment {
                 return GistsViewHolder.newInstance(parent, this);
             }
         };
-        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        recycler.setEmptyView(stateLayout);
-        recycler.setAdapter(adapter);
-        fastScroller.attachRecyclerView(recycler);
+        recycler.setup(adapter, stateLayout, fastScroller);
         refresh.setOnRefreshListener(this::load);
         load();
     }
 
     private void load() {
         refresh.setRefreshing(true);
-        RestProvider.getService(GistService.class).getStarredGists().enqueue(new GistCallback<>(gists -> {
+        RestProvider.getService(GistService.class).getStarredGists().enqueue(RestCallback.told(gists -> {
             refresh.setRefreshing(false);
             adapter.insertItems(gists);
         }, () -> refresh.setRefreshing(false)));

@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AlertDialog;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,13 +18,13 @@ import com.meldetor.R;
 import com.meldetor.data.dao.CommitModel;
 import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.CommitService;
-import com.meldetor.databinding.MessageDialogBinding;
+import com.meldetor.helper.ViewHelper;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
-import com.meldetor.provider.rest.ToastCallback;
 import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.BaseActivity;
 import com.meldetor.ui.modules.repos.issues.issue.details.CommentsPage;
-import com.meldetor.ui.modules.repos.issues.issue.details.ViewsPagerAdapter;
+import com.meldetor.ui.adapter.ViewsPagerAdapter;
 import com.meldetor.ui.widgets.AvatarLayout;
 import com.meldetor.ui.widgets.FontTextView;
 import com.meldetor.ui.widgets.ViewPagerView;
@@ -80,18 +79,11 @@ public class CommitPagerActivity extends BaseActivity {
                 files, commentsPage.binding.getRoot()));
         tabs.setupWithViewPager(pager);
         service = RestProvider.getService(CommitService.class);
-        service.getCommit(login, repoId, sha).enqueue(ToastCallback.of(this, this::onCommit));
+        service.getCommit(login, repoId, sha).enqueue(RestCallback.toast(this::onCommit));
     }
 
     void onTitleClick() {
-        MessageDialogBinding message = MessageDialogBinding.inflate(getLayoutInflater());
-        message.title.setText(R.string.commit);
-        message.message.setText(title.getText());
-        message.cancel.setVisibility(View.GONE);
-        message.webProgress.setVisibility(View.GONE);
-        message.prettifyWebView.setVisibility(View.GONE);
-        AlertDialog dialog = new AlertDialog.Builder(this).setView(message.getRoot()).show();
-        message.ok.setOnClickListener(v -> dialog.dismiss());
+        ViewHelper.showMessage(this, getString(R.string.commit), title.getText());
     }
 
     private void onCommit(CommitModel commit) {
@@ -109,7 +101,7 @@ public class CommitPagerActivity extends BaseActivity {
         addition.setText(getString(R.string.additions_count, commit.getStats().getAdditions()));
         deletion.setText(getString(R.string.deletions_count, commit.getStats().getDeletions()));
         filesAdapter.setFiles(commit.getFiles(), Collections.emptyList());
-        service.getComments(login, repoId, sha).enqueue(ToastCallback.of(this, comments -> {
+        service.getComments(login, repoId, sha).enqueue(RestCallback.toast(comments -> {
             filesAdapter.setFiles(commit.getFiles(), comments);
             commentsPage.insertItems(comments);
         }));

@@ -26,10 +26,11 @@ import com.meldetor.data.dao.model.User;
 import com.meldetor.data.service.IssueService;
 import com.meldetor.databinding.CommentBoxLayoutBinding;
 import com.meldetor.databinding.IssueDetailHeaderRowItemBinding;
-import com.meldetor.databinding.MessageDialogBinding;
+import com.meldetor.helper.ViewHelper;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
-import com.meldetor.provider.rest.ToastCallback;
 import com.meldetor.provider.scheme.LinkParserHelper;
+import com.meldetor.ui.adapter.ViewsPagerAdapter;
 import com.meldetor.ui.base.BaseActivity;
 import com.meldetor.ui.widgets.AvatarLayout;
 import com.meldetor.ui.widgets.FontTextView;
@@ -92,19 +93,12 @@ public class IssuePagerActivity extends BaseActivity {
         pinItem.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         pinItem.setVisible(false);
         service = RestProvider.getService(IssueService.class);
-        service.getIssue(login, repoId, number).enqueue(ToastCallback.of(this, this::onIssue));
-        service.getComments(login, repoId, number).enqueue(ToastCallback.of(this, commentsPage::insertItems));
+        service.getIssue(login, repoId, number).enqueue(RestCallback.toast(this::onIssue));
+        service.getComments(login, repoId, number).enqueue(RestCallback.toast(commentsPage::insertItems));
     }
 
     void onTitleClick() {
-        MessageDialogBinding message = MessageDialogBinding.inflate(getLayoutInflater());
-        message.title.setText(R.string.issue);
-        message.message.setText(title.getText());
-        message.cancel.setVisibility(View.GONE);
-        message.webProgress.setVisibility(View.GONE);
-        message.prettifyWebView.setVisibility(View.GONE);
-        AlertDialog dialog = new AlertDialog.Builder(this).setView(message.getRoot()).show();
-        message.ok.setOnClickListener(v -> dialog.dismiss());
+        ViewHelper.showMessage(this, getString(R.string.issue), title.getText());
     }
 
     private void onIssue(Issue issue) {
@@ -134,7 +128,7 @@ public class IssuePagerActivity extends BaseActivity {
         box.markdDownLayout.setEditText(box.commentText);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(box.getRoot()).show();
         box.sendComment.setOnClickListener(v -> service.createComment(login, repoId, number,
-                Collections.singletonMap("body", box.commentText.getText().toString())).enqueue(ToastCallback.of(this, comment -> {
+                Collections.singletonMap("body", box.commentText.getText().toString())).enqueue(RestCallback.toast(comment -> {
             commentsPage.addItems(Collections.singletonList(comment));
             dialog.dismiss();
         })));

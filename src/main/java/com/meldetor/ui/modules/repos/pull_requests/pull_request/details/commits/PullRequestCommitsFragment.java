@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meldetor.R;
 import com.meldetor.data.dao.PullRequestCommitModel;
 import com.meldetor.data.service.PullRequestService;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.ui.adapter.viewholder.CommitsViewHolder;
 import com.meldetor.ui.base.BaseFragment;
@@ -50,10 +50,7 @@ public class PullRequestCommitsFragment extends BaseFragment {
                 return CommitsViewHolder.newInstance(parent, this);
             }
         };
-        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        recycler.setAdapter(adapter);
-        recycler.setEmptyView(stateLayout);
-        fastScroller.attachRecyclerView(recycler);
+        recycler.setup(adapter, stateLayout, fastScroller);
         refresh.setOnRefreshListener(this::load);
         stateLayout.setOnReloadListener(v -> load());
         stateLayout.showProgress();
@@ -68,7 +65,7 @@ public class PullRequestCommitsFragment extends BaseFragment {
         Bundle args = requireArguments();
         RestProvider.getService(PullRequestService.class).getCommits(args.getString(PullRequestPagerActivity.LOGIN),
                 args.getString(PullRequestPagerActivity.REPO_ID), args.getInt(PullRequestPagerActivity.NUMBER))
-                .enqueue(PullRequestPagerActivity.callback(commits -> {
+                .enqueue(new RestCallback<>(commits -> {
                     if (getView() == null) return;
                     refresh.setRefreshing(false);
                     adapter.insertItems(commits);

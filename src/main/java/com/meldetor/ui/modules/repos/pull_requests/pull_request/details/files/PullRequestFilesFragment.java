@@ -8,14 +8,14 @@ import android.widget.EditText;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meldetor.R;
+import com.meldetor.data.dao.CommitFileModel;
 import com.meldetor.data.dao.CommitLinesModel;
-import com.meldetor.data.dao.PullRequestFileModel;
 import com.meldetor.data.service.PullRequestService;
 import com.meldetor.databinding.ReviewCommentDialogLayoutBinding;
+import com.meldetor.provider.rest.RestCallback;
 import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.ui.adapter.PullRequestFilesAdapter;
 import com.meldetor.ui.base.BaseFragment;
@@ -50,10 +50,7 @@ public class PullRequestFilesFragment extends BaseFragment {
         super.onViewCreated(view, savedInstanceState);
         adapter = new PullRequestFilesAdapter(new ArrayList<>(),
                 (position, v, file) -> startActivity(FullScreenFileChangeActivity.createIntent(requireContext(), file)), this::onLineClick);
-        recycler.setLayoutManager(new LinearLayoutManager(getContext()));
-        recycler.setAdapter(adapter);
-        recycler.setEmptyView(stateLayout);
-        fastScroller.attachRecyclerView(recycler);
+        recycler.setup(adapter, stateLayout, fastScroller);
         refresh.setOnRefreshListener(this::load);
         stateLayout.setOnReloadListener(v -> load());
         stateLayout.showProgress();
@@ -64,11 +61,11 @@ public class PullRequestFilesFragment extends BaseFragment {
         Bundle args = requireArguments();
         RestProvider.getService(PullRequestService.class).getFiles(args.getString(PullRequestPagerActivity.LOGIN),
                 args.getString(PullRequestPagerActivity.REPO_ID), args.getInt(PullRequestPagerActivity.NUMBER))
-                .enqueue(PullRequestPagerActivity.callback(files -> {
+                .enqueue(new RestCallback<>(files -> {
                     if (getView() == null) return;
                     refresh.setRefreshing(false);
                     int changed = 0, added = 0, deleted = 0;
-                    for (PullRequestFileModel file : files) {
+                    for (CommitFileModel file : files) {
                         changed += file.getChanges();
                         added += file.getAdditions();
                         deleted += file.getDeletions();
@@ -85,7 +82,7 @@ public class PullRequestFilesFragment extends BaseFragment {
     }
 
     /** Asks for a comment on the line; it joins the pending review. Hunk headers take none. */
-    private void onLineClick(@NonNull PullRequestFileModel file, @NonNull CommitLinesModel line) {
+    private void onLineClick(@NonNull CommitFileModel file, @NonNull CommitLinesModel line) {
         if (line.getColor() == CommitLinesModel.PATCH) return;
         ReviewCommentDialogLayoutBinding binding = ReviewCommentDialogLayoutBinding.inflate(getLayoutInflater());
         binding.lineNo.setText(String.valueOf(line.getRightLineNo() > 0 ? line.getRightLineNo() : line.getLeftLineNo()));

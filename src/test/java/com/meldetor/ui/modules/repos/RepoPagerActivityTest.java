@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.DialogInterface;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,6 +18,7 @@ import com.meldetor.App;
 import com.meldetor.R;
 import com.meldetor.Stand;
 import com.meldetor.data.dao.model.PinnedRepos;
+import com.meldetor.ui.modules.repos.issues.create.CreateIssueActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -95,6 +101,25 @@ public class RepoPagerActivityTest {
                 RepoPagerActivity.createIntent(App.getInstance(), "gone", "octocat")).setup().get();
         Stand.waitFor(() -> activity.findViewById(R.id.reload).getVisibility() == View.VISIBLE);
         assertTrue(section(activity) instanceof DummyFragment);
+    }
+
+    @Test public void filterChooserAddsAnIssueAndSearchesTheIssues() throws Exception {
+        RepoPagerActivity activity = start(REPO, RepoPagerActivity.ISSUES);
+        Stand.click(chooser(activity).findViewById(R.id.add));
+        assertEquals(CreateIssueActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Stand.click(chooser(activity).findViewById(R.id.search));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) Stand.find(dialog.getWindow().getDecorView(), v -> v instanceof EditText)).setText("Bug");
+        Stand.click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        Stand.waitFor(() -> section(activity) instanceof RepoIssuesFragment
+                && "Bug".equals(section(activity).requireArguments().getString("query")) && Stand.texts(section(activity).requireView()).contains("Bug"));
+    }
+
+    /** The filter chooser the fab's long press opens: its view. */
+    private static View chooser(RepoPagerActivity activity) {
+        activity.onFabLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentByTag("FilterChooserBottomSheetDialog").requireView();
     }
 
     private static Fragment section(RepoPagerActivity activity) {

@@ -15,7 +15,7 @@ import java.io.File;
 
 /**
  * The program's start with Robolectric as its host (not part of the test suite): launches the activity named by
- * -Dactivity (default MainActivity) with the extras of -Dextras (key=value,...) and prints the text its screen shows.
+ * -Dactivity (default MainActivity) with the extras of -Dextras (key=value,...; digits pass as an int) and prints the text its screen shows.
  * With -Dseed=file (e.g. stubs/seed.json) the app talks to the GitHub stand-in loaded from it, with the token -Dtoken.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +33,8 @@ public class Start {
         Intent intent = new Intent(App.getInstance(), type);
         for (String extra : System.getProperty("extras", "").split(",")) {
             String[] pair = extra.split("=", 2);
-            if (pair.length == 2) intent.putExtra(pair[0], pair[1]);
+            if (pair.length == 2 && pair[1].matches("\\d+")) intent.putExtra(pair[0], Integer.parseInt(pair[1]));
+            else if (pair.length == 2) intent.putExtra(pair[0], pair[1]);
         }
         @SuppressWarnings("unchecked")
         Activity activity = Robolectric.buildActivity((Class<Activity>) type, intent).setup().get();

@@ -98,7 +98,7 @@ public class PullRequestPagerActivity extends BaseActivity {
         setSupportActionBar(findViewById(R.id.toolbar));
         repoId = getIntent().getStringExtra(REPO_ID);
         login = getIntent().getStringExtra(LOGIN);
-        number = Integer.parseInt(String.valueOf(getIntent().getExtras().get(NUMBER))); // the start command gives text
+        number = getIntent().getIntExtra(NUMBER, 0);
         Bundle args = new Bundle();
         args.putString(REPO_ID, repoId);
         args.putString(LOGIN, login);

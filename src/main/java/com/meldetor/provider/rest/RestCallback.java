@@ -14,7 +14,8 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-/** A REST callback: a 2xx answer's body (null when it has none) goes to onSuccess; any other answer or a failure to the error action. */
+/** A REST callback: a 2xx answer's body (null when it has none) goes to onSuccess; any other answer or a failure to the
+ * error action; a cancelled call to neither. */
 public class RestCallback<T> implements Callback<T> {
     private final Consumer<T> onSuccess;
     /** Gets what went wrong: the answer's code in words, or the failure's message. */
@@ -53,6 +54,6 @@ public class RestCallback<T> implements Callback<T> {
     }
 
     @Override public void onFailure(@NonNull Call<T> call, @NonNull Throwable t) {
-        onError.accept(t.getMessage());
+        if (!call.isCanceled()) onError.accept(t.getMessage());
     }
 }

@@ -13,11 +13,18 @@ import androidx.fragment.app.Fragment;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+
 /**
- * Inflates the fragment's layout and binds its views through the ButterKnife binder.
+ * Inflates the fragment's layout and binds its views through the ButterKnife binder; the calls of its view are cancelled
+ * with the view.
  */
 public abstract class BaseFragment extends Fragment {
     private Unbinder unbinder;
+    private final List<Call<?>> calls = new ArrayList<>();
 
     @LayoutRes protected abstract int fragmentLayout();
 
@@ -27,8 +34,16 @@ public abstract class BaseFragment extends Fragment {
         return view;
     }
 
+    /** The call, cancelled when this fragment's view goes: a late reply then reaches none of RestCallback's callbacks. */
+    protected <T> Call<T> ofView(Call<T> call) {
+        calls.add(call);
+        return call;
+    }
+
     @Override public void onDestroyView() {
         super.onDestroyView();
+        for (Call<?> call : calls) call.cancel();
+        calls.clear();
         unbinder.unbind();
     }
 }

@@ -53,7 +53,7 @@ public abstract class InvolvedIssuesFragment extends BaseFragment implements Bas
     private void load() {
         if (!refreshLayout.isRefreshing()) state.showProgress();
         String query = "involves:" + Login.getUser().getLogin() + " " + type + " state:open";
-        RestProvider.getService(SearchService.class).searchIssues(query).enqueue(RestCallback.orNull(page -> {
+        ofView(RestProvider.getService(SearchService.class).searchIssues(query)).enqueue(RestCallback.orNull(page -> {
             refreshLayout.setRefreshing(false);
             if (page == null) {
                 state.showReload();

@@ -73,16 +73,15 @@ public class RepoIssuesFragment extends BaseFragment implements BaseViewHolder.O
         RepoService service = RestProvider.getService(RepoService.class);
         stateLayout.showProgress();
         if (query != null) {
-            RestProvider.getService(SearchService.class).searchIssues("repo:" + login + "/" + repoId + (pulls ? " is:pr " : " is:issue ") + query)
+            ofView(RestProvider.getService(SearchService.class).searchIssues("repo:" + login + "/" + repoId + (pulls ? " is:pr " : " is:issue ") + query))
                     .enqueue(new RestCallback<>(page -> show(page.getItems()), this::showError));
         } else {
-            (pulls ? service.getPullRequests(login, repoId, sort) : service.getIssues(login, repoId, sort))
+            ofView(pulls ? service.getPullRequests(login, repoId, sort) : service.getIssues(login, repoId, sort))
                     .enqueue(new RestCallback<>(this::show, this::showError));
         }
     }
 
     private void show(List<Issue> issues) {
-        if (getView() == null) return;
         binding.refresh.setRefreshing(false);
         List<Issue> shown = new ArrayList<>();
         for (Issue issue : issues) { // the issues API lists pull requests too
@@ -92,7 +91,6 @@ public class RepoIssuesFragment extends BaseFragment implements BaseViewHolder.O
     }
 
     private void showError() {
-        if (getView() == null) return;
         binding.refresh.setRefreshing(false);
         stateLayout.showReload();
     }

@@ -3,13 +3,16 @@ package com.meldetor.ui.modules.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.meldetor.App;
 import com.meldetor.R;
@@ -18,6 +21,7 @@ import com.meldetor.data.dao.model.FastHubNotification;
 import com.meldetor.data.dao.model.Issue;
 import com.meldetor.data.dao.model.Login;
 import com.meldetor.ui.adapter.IssuesAdapter;
+import com.meldetor.ui.modules.gists.starred.StarredGistsFragment;
 import com.meldetor.ui.modules.main.issues.MyIssuesFragment;
 import com.meldetor.ui.modules.main.pullrequests.MyPullRequestFragment;
 
@@ -66,6 +70,20 @@ public class HomeTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Stand.waitFor(() -> state(activity).equals(activity.getString(R.string.state_error)));
         assertNotNull(Stand.find(Stand.fragment(activity, MyIssuesFragment.class).requireView(), v -> v.getId() == R.id.reload));
+    }
+
+    @Test
+    public void aReplyAfterItsTabIsLeftCrashesNothingAndTheListShowsWhenTheTabComesBack() throws Exception {
+        stand.serve("{'/gists/starred': [{'id': 's1', 'description': 'Starred one', 'owner': {'login': 'me'}}]}");
+        Stand.signIn("me");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ViewPager pager = activity.findViewById(R.id.pager);
+        pager.setCurrentItem(2);
+        pager.setCurrentItem(0);
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        pager.setCurrentItem(2);
+        Stand.waitFor(() -> Stand.text(Stand.fragment(activity, StarredGistsFragment.class).requireView(), "Starred one") != null);
     }
 
     @Test

@@ -57,7 +57,7 @@ public class StarredGistsFragment extends BaseFragment {
 
     private void load() {
         refresh.setRefreshing(true);
-        RestProvider.getService(GistService.class).getStarredGists().enqueue(RestCallback.told(gists -> {
+        ofView(RestProvider.getService(GistService.class).getStarredGists()).enqueue(RestCallback.told(gists -> {
             refresh.setRefreshing(false);
             adapter.insertItems(gists);
         }, () -> refresh.setRefreshing(false)));

@@ -67,11 +67,11 @@ public class ProfileOverviewFragment extends BaseFragment {
         service = RestProvider.getService(ProfileService.class);
         User cached = App.getInstance().getDataStore().select(User.class).where(User.LOGIN.eq(login)).get().firstOrNull();
         if (cached != null) showUser(cached);
-        service.getUser(login).enqueue(RestCallback.orNull(user -> {
+        ofView(service.getUser(login)).enqueue(RestCallback.orNull(user -> {
             if (user != null) showUser(App.getInstance().getDataStore().upsert(user));
         }));
-        service.getOrgs(login).enqueue(RestCallback.orNull(this::showOrgs));
-        service.getEvents(login).enqueue(RestCallback.orNull(events -> {
+        ofView(service.getOrgs(login)).enqueue(RestCallback.orNull(this::showOrgs));
+        ofView(service.getEvents(login)).enqueue(RestCallback.orNull(events -> {
             List<Integer> counts = contributions(events);
             binding.contributionCard.setVisibility(counts.isEmpty() ? View.GONE : View.VISIBLE);
             binding.contributionView.setContributions(counts);
@@ -82,7 +82,7 @@ public class ProfileOverviewFragment extends BaseFragment {
             followBtn.setVisibility(View.GONE);
         } else {
             followBtn.setEnabled(false);
-            service.isFollowing(login).enqueue(new RestCallback<>(body -> showFollowing(true), () -> showFollowing(false)));
+            ofView(service.isFollowing(login)).enqueue(new RestCallback<>(body -> showFollowing(true), () -> showFollowing(false)));
         }
     }
 

@@ -40,7 +40,7 @@ public class ProfileReposFragment extends BaseFragment {
         login = requireArguments().getString(ProfilePagerActivity.LOGIN);
         ProfileService service = RestProvider.getService(ProfileService.class);
         list = new ProfileReposList(recycler, refresh, stateLayout, fastScroller,
-                page -> service.getRepos(login, type, sort, direction, page, ProfileReposList.PER_PAGE));
+                page -> ofView(service.getRepos(login, type, sort, direction, page, ProfileReposList.PER_PAGE)));
         list.reload();
     }
 

@@ -35,6 +35,6 @@ public class ProfileStarredFragment extends BaseFragment {
         String login = requireArguments().getString(ProfilePagerActivity.LOGIN);
         ProfileService service = RestProvider.getService(ProfileService.class);
         new ProfileReposList(recycler, refresh, stateLayout, fastScroller,
-                page -> service.getStarred(login, page, ProfileReposList.PER_PAGE)).reload();
+                page -> ofView(service.getStarred(login, page, ProfileReposList.PER_PAGE))).reload();
     }
 }

@@ -57,7 +57,7 @@ public class GistCommentsFragment extends BaseFragment {
 
     private void load() {
         refresh.setRefreshing(true);
-        RestProvider.getService(GistService.class).getGistComments(requireArguments().getString(ID)).enqueue(RestCallback.told(comments -> {
+        ofView(RestProvider.getService(GistService.class).getGistComments(requireArguments().getString(ID))).enqueue(RestCallback.told(comments -> {
             refresh.setRefreshing(false);
             adapter.insertItems(comments);
         }, () -> refresh.setRefreshing(false)));

@@ -56,16 +56,14 @@ public class ViewerFragment extends BaseFragment {
         Bundle args = requireArguments();
         String path = args.getString("path");
         loader.setVisibility(View.VISIBLE);
-        RestProvider.getService(RepoService.class).getFile(args.getString("login"), args.getString("repoId"), path,
-                args.getString("ref")).enqueue(new RestCallback<>(file -> {
-            if (getView() == null) return;
+        ofView(RestProvider.getService(RepoService.class).getFile(args.getString("login"), args.getString("repoId"), path,
+                args.getString("ref"))).enqueue(new RestCallback<>(file -> {
             loader.setVisibility(View.GONE);
             stateLayout.hideProgress();
             String text = new String(Base64.decode(file.getContent(), Base64.DEFAULT), StandardCharsets.UTF_8);
             boolean markdown = path.toLowerCase().matches(".*\\.(md|markdown)");
             webView.setSource(markdown ? HtmlRenderer.builder().build().render(Parser.builder().build().parse(text)) : text, markdown);
         }, () -> {
-            if (getView() == null) return;
             loader.setVisibility(View.GONE);
             stateLayout.showReload();
         }));

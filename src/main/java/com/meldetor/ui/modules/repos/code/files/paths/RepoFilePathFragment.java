@@ -97,8 +97,7 @@ public class RepoFilePathFragment extends BaseFragment implements BaseViewHolder
     }
 
     void onBranchesClicked() {
-        RestProvider.getService(RepoService.class).getBranches(arg("login"), arg("repoId")).enqueue(RestCallback.toast(list -> {
-            if (getView() == null) return;
+        ofView(RestProvider.getService(RepoService.class).getBranches(arg("login"), arg("repoId"))).enqueue(RestCallback.toast(list -> {
             String[] names = new String[list.size()];
             for (int i = 0; i < names.length; i++) names[i] = list.get(i).name;
             new AlertDialog.Builder(requireContext()).setTitle(R.string.repo_branches).setItems(names, (dialog, which) -> {
@@ -140,9 +139,8 @@ public class RepoFilePathFragment extends BaseFragment implements BaseViewHolder
         if (!path.isEmpty()) segments.addAll(Arrays.asList(path.split("/")));
         pathAdapter.insertItems(segments);
         stateLayout.showProgress();
-        RestProvider.getService(RepoService.class).getRepoFiles(arg("login"), arg("repoId"), path.isEmpty() ? "" : "/" + path,
-                arg("ref")).enqueue(new RestCallback<>(files -> {
-            if (getView() == null) return;
+        ofView(RestProvider.getService(RepoService.class).getRepoFiles(arg("login"), arg("repoId"), path.isEmpty() ? "" : "/" + path,
+                arg("ref"))).enqueue(new RestCallback<>(files -> {
             for (RepoFile file : files) {
                 file.setLogin(arg("login"));
                 file.setRepoId(arg("repoId"));
@@ -151,7 +149,6 @@ public class RepoFilePathFragment extends BaseFragment implements BaseViewHolder
             App.getInstance().getDataStore().insert(files);
             show(files);
         }, () -> { // not loaded: the folder as cached, if it was
-            if (getView() == null) return;
             List<RepoFile> cached = App.getInstance().getDataStore().select(RepoFile.class).where(folder(path)).get().toList();
             if (cached.isEmpty()) stateLayout.showReload();
             else show(cached);

@@ -63,14 +63,12 @@ public class PullRequestCommitsFragment extends BaseFragment {
 
     private void load() {
         Bundle args = requireArguments();
-        RestProvider.getService(PullRequestService.class).getCommits(args.getString(PullRequestPagerActivity.LOGIN),
-                args.getString(PullRequestPagerActivity.REPO_ID), args.getInt(PullRequestPagerActivity.NUMBER))
+        ofView(RestProvider.getService(PullRequestService.class).getCommits(args.getString(PullRequestPagerActivity.LOGIN),
+                args.getString(PullRequestPagerActivity.REPO_ID), args.getInt(PullRequestPagerActivity.NUMBER)))
                 .enqueue(new RestCallback<>(commits -> {
-                    if (getView() == null) return;
                     refresh.setRefreshing(false);
                     adapter.insertItems(commits);
                 }, () -> {
-                    if (getView() == null) return;
                     refresh.setRefreshing(false);
                     stateLayout.showReload();
                 }));

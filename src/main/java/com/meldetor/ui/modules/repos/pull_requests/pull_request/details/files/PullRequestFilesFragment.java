@@ -59,10 +59,9 @@ public class PullRequestFilesFragment extends BaseFragment {
 
     private void load() {
         Bundle args = requireArguments();
-        RestProvider.getService(PullRequestService.class).getFiles(args.getString(PullRequestPagerActivity.LOGIN),
-                args.getString(PullRequestPagerActivity.REPO_ID), args.getInt(PullRequestPagerActivity.NUMBER))
+        ofView(RestProvider.getService(PullRequestService.class).getFiles(args.getString(PullRequestPagerActivity.LOGIN),
+                args.getString(PullRequestPagerActivity.REPO_ID), args.getInt(PullRequestPagerActivity.NUMBER)))
                 .enqueue(new RestCallback<>(files -> {
-                    if (getView() == null) return;
                     refresh.setRefreshing(false);
                     int changed = 0, added = 0, deleted = 0;
                     for (CommitFileModel file : files) {
@@ -75,7 +74,6 @@ public class PullRequestFilesFragment extends BaseFragment {
                     deletion.setText(getString(R.string.pr_deletions, deleted));
                     adapter.insertItems(files);
                 }, () -> {
-                    if (getView() == null) return;
                     refresh.setRefreshing(false);
                     stateLayout.showReload();
                 }));

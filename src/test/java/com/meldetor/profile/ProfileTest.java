@@ -1,8 +1,10 @@
 package com.meldetor.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -18,10 +20,12 @@ import com.meldetor.Stand;
 import com.meldetor.data.dao.model.Repo;
 import com.meldetor.data.dao.model.User;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
+import com.meldetor.ui.modules.gists.gist.GistActivity;
 import com.meldetor.ui.modules.profile.ProfilePagerActivity;
 import com.meldetor.ui.modules.profile.overview.ProfileOverviewFragment;
 import com.meldetor.ui.modules.profile.repos.ProfileReposFragment;
 import com.meldetor.ui.modules.profile.starred.ProfileStarredFragment;
+import com.meldetor.ui.modules.repos.RepoPagerActivity;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -36,9 +40,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private static final String SEED = "{'/users/octocat': {'login': 'octocat', 'id': 1, 'name': 'The Octocat',"
-            + " 'pinnedItems': {'edges': [{'node': {'__typename': 'Repository', 'name': 'spoon-knife', 'url': 'u',"
-            + " 'issues': {'totalCount': 2}, 'pullRequests': {'totalCount': 1}, 'stargazers': {'totalCount': 5},"
-            + " 'forks': {'totalCount': 3}, 'primaryLanguage': null}}]}},"
+            + " 'pinnedItems': {'edges': [{'node': {'__typename': 'Repository', 'name': 'spoon-knife',"
+            + " 'url': 'https://github.com/octocat/spoon-knife', 'issues': {'totalCount': 2}, 'pullRequests': {'totalCount': 1},"
+            + " 'stargazers': {'totalCount': 5}, 'forks': {'totalCount': 3}, 'primaryLanguage': null}}, {'node': {'__typename': 'Gist',"
+            + " 'name': 'g1', 'url': 'https://gist.github.com/octocat/g1', 'stargazers': {'totalCount': 1},"
+            + " 'forks': {'totalCount': 0}, 'comments': {'totalCount': 0}}}]}},"
             + " '/users/octocat/repos': [" + repo("octocat", "b", 2020) + ", " + repo("hubot", "a", 2022) + ", "
             + repo("octocat", "c", 2021) + "], '/users/octocat/starred': [" + repo("hubot", "starred", 2019) + "]}";
     @Rule public final Stand stand = new Stand();
@@ -53,11 +59,18 @@ public class ProfileTest {
     }
 
     @Test
-    public void overviewShowsTheUserAndTheirPinnedRepositories() throws Exception {
+    public void overviewShowsTheUserAndTheirPinnedRepositoriesAndGistsThatOpenTheirScreens() throws Exception {
         View page = page(ProfileOverviewFragment.class).requireView();
-        Stand.waitFor(() -> Stand.titles(page.findViewById(R.id.pinnedList)).equals(List.of("spoon-knife"))
+        Stand.waitFor(() -> Stand.titles(page.findViewById(R.id.pinnedList)).equals(List.of("spoon-knife", "g1"))
                 && ((TextView) page.findViewById(R.id.fullname)).getText().toString().equals("The Octocat"));
         assertEquals("The Octocat", App.getInstance().getDataStore().select(User.class).get().first().getName());
+        Stand.click(Stand.row(page, "spoon-knife"));
+        Intent repo = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RepoPagerActivity.class.getName(), repo.getComponent().getClassName());
+        assertEquals("octocat/spoon-knife", repo.getStringExtra("login") + "/" + repo.getStringExtra("repoId"));
+        Stand.click(Stand.row(page, "g1"));
+        Intent gist = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GistActivity.class.getName() + " g1", gist.getComponent().getClassName() + " " + gist.getStringExtra("id"));
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.net.Uri;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.meldetor.ui.modules.gists.gist.GistActivity;
+import com.meldetor.ui.modules.repos.RepoPagerActivity;
 import com.meldetor.ui.modules.repos.code.commit.details.CommitPagerActivity;
 import com.meldetor.ui.modules.repos.issues.issue.details.IssuePagerActivity;
 import com.meldetor.ui.modules.repos.pull_requests.pull_request.details.PullRequestPagerActivity;
@@ -21,12 +23,16 @@ public class LinkParserHelper {
         return host != null && !host.equals("github.com") && !host.endsWith(".github.com");
     }
 
-    /** Opens a GitHub link to an issue, a pull request or a commit (github.com/owner/repo/issues|pull|commit/id) in
-     * its screen, and any other link in the browser. */
+    /** Opens a GitHub link to a gist (gist.github.com/…/id), a repository (github.com/owner/repo), an issue, a pull
+     * request or a commit (github.com/owner/repo/issues|pull|commit/id) in its screen, and any other link in the browser. */
     public static void open(@NonNull Context context, @NonNull String url) {
         List<String> path = Uri.parse(url).getPathSegments();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        if (path.size() == 4 && path.get(2).equals("commit")) {
+        if ("gist.github.com".equals(Uri.parse(url).getHost()) && !path.isEmpty()) {
+            intent = GistActivity.createIntent(context, path.get(path.size() - 1));
+        } else if (path.size() == 2) {
+            intent = RepoPagerActivity.createIntent(context, path.get(1), path.get(0));
+        } else if (path.size() == 4 && path.get(2).equals("commit")) {
             intent = CommitPagerActivity.createIntent(context, path.get(1), path.get(0), path.get(3));
         } else if (path.size() == 4 && path.get(3).matches("\\d+")) {
             int number = Integer.parseInt(path.get(3));

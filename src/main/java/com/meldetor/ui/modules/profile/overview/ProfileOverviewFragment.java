@@ -46,7 +46,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** A user's overview: who they are (cached in the local database), their organisations, contributions (their public
- * events a day) and pinned repositories; follow or unfollow them, list their followers and following. */
+ * events a day) and pinned repositories and gists; follow or unfollow them, list their followers and following. */
 public class ProfileOverviewFragment extends BaseFragment {
     private ProfileOverviewLayoutBinding binding;
     private ProfileService service;
@@ -144,18 +144,16 @@ public class ProfileOverviewFragment extends BaseFragment {
         }, (position, v, org) -> startActivity(ProfilePagerActivity.createIntent(requireContext(), org.getLogin()))));
     }
 
-    /** The pinned repositories, from GraphQL off the main thread; none shown when it fails. */
+    /** The pinned repositories and gists, from GraphQL off the main thread; none shown when it fails. */
     private void loadPinned() {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
-            List<GetPinnedReposQuery.OnRepository> pinned = new ArrayList<>();
+            List<GetPinnedReposQuery.Node> pinned = new ArrayList<>();
             try {
                 GetPinnedReposQuery.User user = ApolloProvider.execute(new GetPinnedReposQuery(login)).getUser();
                 if (user != null && user.getPinnedItems().getEdges() != null) {
                     for (GetPinnedReposQuery.Edge edge : user.getPinnedItems().getEdges()) {
-                        if (edge != null && edge.getNode() != null && edge.getNode().getOnRepository() != null) {
-                            pinned.add(edge.getNode().getOnRepository());
-                        }
+                        if (edge != null && edge.getNode() != null) pinned.add(edge.getNode());
                     }
                 }
             } catch (IOException ignored) {
@@ -165,18 +163,21 @@ public class ProfileOverviewFragment extends BaseFragment {
         }).start();
     }
 
-    private void showPinned(@NonNull List<GetPinnedReposQuery.OnRepository> pinned) {
+    private void showPinned(@NonNull List<GetPinnedReposQuery.Node> pinned) {
         binding.pinnedReposCard.setVisibility(pinned.isEmpty() ? View.GONE : View.VISIBLE);
         binding.pinnedList.setLayoutManager(new LinearLayoutManager(binding.pinnedList.getContext()));
-        binding.pinnedList.setAdapter(new RowsAdapter<>(pinned, R.layout.profile_pinned_repo_row_item, (row, repo) -> {
+        binding.pinnedList.setAdapter(new RowsAdapter<>(pinned, R.layout.profile_pinned_repo_row_item, (row, node) -> {
             ProfilePinnedRepoRowItemBinding item = ProfilePinnedRepoRowItemBinding.bind(row);
-            item.title.setText(repo.getName());
-            item.language.setText(repo.getPrimaryLanguage() == null ? null : repo.getPrimaryLanguage().getName());
-            item.stars.setText(String.valueOf(repo.getStargazers().getTotalCount()));
-            item.forks.setText(String.valueOf(repo.getForks().getTotalCount()));
-            item.issues.setText(String.valueOf(repo.getIssues().getTotalCount()));
-            item.pullRequests.setText(String.valueOf(repo.getPullRequests().getTotalCount()));
-        }, (position, v, repo) -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(repo.getUrl().toString())))));
+            GetPinnedReposQuery.OnRepository repo = node.getOnRepository();
+            GetPinnedReposQuery.OnGist gist = node.getOnGist();
+            item.title.setText(repo != null ? repo.getName() : gist.getName());
+            item.language.setText(repo == null || repo.getPrimaryLanguage() == null ? null : repo.getPrimaryLanguage().getName());
+            item.stars.setText(String.valueOf(repo != null ? repo.getStargazers().getTotalCount() : gist.getStargazers().getTotalCount()));
+            item.forks.setText(String.valueOf(repo != null ? repo.getForks().getTotalCount() : gist.getForks().getTotalCount()));
+            item.issues.setText(repo == null ? null : String.valueOf(repo.getIssues().getTotalCount()));
+            item.pullRequests.setText(repo == null ? null : String.valueOf(repo.getPullRequests().getTotalCount()));
+        }, (position, v, node) -> LinkParserHelper.open(requireContext(),
+                String.valueOf(node.getOnRepository() != null ? node.getOnRepository().getUrl() : node.getOnGist().getUrl()))));
     }
 
     private void showFollowing(boolean following) {

@@ -38,7 +38,9 @@ public class PullRequestPagerActivityTest {
     private static final String AUTHOR = "{'__typename':'User','login':'hubot','url':'u','avatarUrl':'a'}", AT = "'createdAt':'2024-04-05T08:00:00Z'";
     private static final String SEED = "{'/repos/o/r': {}, '/repos/o/r/pulls/3': {'id':13,'number':3,'title':'Fix the crash','state':'open',"
             + "'body':'Fixes #1','user':{'login':'octo'},'commits':1,'changed_files':1,'created_at':'2024-04-04T08:00:00Z',"
-            + "'pullRequestCommits':{'pullRequestCommit':[]},'timelineItems':{'pageInfo':{'hasNextPage':false},'totalCount':2},"
+            + "'pullRequestCommits':{'pullRequestCommit':[{'commit':{'status':{'state':'FAILURE','contexts':"
+            + "[{'state':'FAILURE','context':'tide-ci','description':'2 tests failed'}]}}}]},"
+            + "'timelineItems':{'pageInfo':{'hasNextPage':false},'totalCount':2},"
             + "'timeline':{'pageInfo':{'hasNextPage':false},'totalCount':2,'nodes':["
             + "{'__typename':'PullRequestReview','id':'R1','url':'u','bodyHTML':'<p>Looks good</p>'," + AT + ",'state':'APPROVED',"
             + "'author':" + AUTHOR + ",'comments':{'edges':[{'node':{'id':'C1','authorAssociation':'NONE','bodyHTML':'Nice line',"
@@ -72,6 +74,7 @@ public class PullRequestPagerActivityTest {
         assertTrue(activity.date.getText().toString().startsWith("#3 open by octo"));
         assertEquals("1 commits · 1 files · +0 −0 · 0 comments", activity.size.getText().toString());
         assertEquals("r", App.getInstance().getDataStore().findByKey(PullRequest.class, 13L).getRepoId());
+        assertEquals("failure\ntide-ci: 2 tests failed\n", Stand.texts(root.findViewById(R.id.pullStatus)));
         assertNotNull(Stand.text(root, "hubot approved\nLooks good"));
         assertNotNull(Stand.text(root, "A.java\n@@ -1 +1 @@"));
         assertNotNull(Stand.text(root, "Nice line"));

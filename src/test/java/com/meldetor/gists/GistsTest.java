@@ -17,7 +17,9 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.meldetor.App;
 import com.meldetor.R;
 import com.meldetor.Stand;
+import com.meldetor.data.dao.model.Gist;
 import com.meldetor.data.dao.model.PinnedGists;
+import com.meldetor.provider.rest.RestProvider;
 import com.meldetor.ui.modules.gists.create.CreateGistActivity;
 import com.meldetor.ui.modules.gists.create.dialog.AddGistBottomSheetDialog;
 import com.meldetor.ui.modules.gists.gist.GistActivity;
@@ -57,7 +59,7 @@ public class GistsTest {
     }
 
     @Test
-    public void createdGistWithTwoFilesReachesTheStandIn() throws Exception {
+    public void createdGistWithTwoFilesReachesTheStandInAndAnEditRemovesOne() throws Exception {
         stand.serve("{'/user':{'login':'me'}}");
         CreateGistActivity activity = Robolectric.buildActivity(CreateGistActivity.class).setup().get();
         Fragment files = activity.getSupportFragmentManager().findFragmentById(R.id.filesFragment);
@@ -65,14 +67,23 @@ public class GistsTest {
             Stand.click(activity.findViewById(R.id.addFile));
             View dialog = files.getChildFragmentManager().findFragmentByTag(AddGistBottomSheetDialog.TAG).requireView();
             ((TextInputLayout) dialog.findViewById(R.id.description)).getEditText().setText(name);
-            ((EditText) dialog.findViewById(R.id.editText)).setText("content of " + name);
+            ((EditText) dialog.findViewById(R.id.editText)).setText("**content** of " + name);
+            Stand.click(dialog.findViewById(R.id.view));
             ((Toolbar) dialog.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.submit, 0);
             shadowOf(Looper.getMainLooper()).idle();
         }
         activity.findViewById(R.id.createSecretGist).performClick();
         Stand.waitFor(activity::isFinishing);
         String gist = stand.get("/gists/1");
-        assertTrue(gist, gist.contains("\"public\":false") && gist.contains("content of a.md") && gist.contains("content of b.java"));
+        assertTrue(gist, gist.contains("\"public\":false") && gist.contains("**content** of a.md") && gist.contains("**content** of b.java"));
+
+        CreateGistActivity edit = Robolectric.buildActivity(CreateGistActivity.class, CreateGistActivity.createIntent(App.getInstance(),
+                RestProvider.gson.fromJson(gist.substring(4), Gist.class))).setup().get();
+        Stand.click(Stand.row(edit.getWindow().getDecorView(), "b.java").findViewById(R.id.delete));
+        edit.findViewById(R.id.createSecretGist).performClick();
+        Stand.waitFor(edit::isFinishing);
+        gist = stand.get("/gists/1");
+        assertTrue(gist, gist.contains("a.md") && !gist.contains("b.java"));
     }
 
     @Test

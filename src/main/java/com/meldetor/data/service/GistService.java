@@ -6,6 +6,7 @@ import com.meldetor.data.dao.model.Gist;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.RequestBody;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -36,5 +37,6 @@ public interface GistService {
 
     @POST("gists") Call<Gist> createGist(@Body Map<String, Object> body);
 
-    @PATCH("gists/{id}") Call<Gist> editGist(@Path("id") String id, @Body Map<String, Object> body);
+    /** body: the description and the files by name, a removed one as null (JSON, as Gson leaves nulls out). */
+    @PATCH("gists/{id}") Call<Gist> editGist(@Path("id") String id, @Body RequestBody body);
 }

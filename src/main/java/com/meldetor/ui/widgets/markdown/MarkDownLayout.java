@@ -12,14 +12,17 @@ import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
 
 import com.meldetor.R;
 import com.meldetor.databinding.MarkdownButtonsLayoutBinding;
+import com.meldetor.databinding.MarkdownLinkImageDialogLayoutBinding;
 
 import butterknife.ButterKnife;
 
 /** A markdown editor's buttons (markdown_buttons_layout, bound by MarkDownLayout_ViewBinding): each inserts its
- * markdown into the attached EditText at the selection; the view button toggles a preview of the text. */
+ * markdown into the attached EditText at the selection (link and image ask for the link first); the view button
+ * toggles a preview of the text. */
 public class MarkDownLayout extends LinearLayout {
     HorizontalScrollView editorIconsHolder;
     View addEmojiView;
@@ -37,6 +40,11 @@ public class MarkDownLayout extends LinearLayout {
         this.editText = editText;
     }
 
+    /** The markdown under edit, whether or not the preview shows. */
+    public String getMarkdown() {
+        return markdown != null ? markdown : editText.getText().toString();
+    }
+
     void onActions(View v) {
         switch (v.getId()) {
             case R.id.bold -> wrap("**", "**");
@@ -44,8 +52,8 @@ public class MarkDownLayout extends LinearLayout {
             case R.id.strikethrough -> wrap("~~", "~~");
             case R.id.inlineCode -> wrap("`", "`");
             case R.id.code -> wrap("```\n", "\n```");
-            case R.id.link -> wrap("[", "]()");
-            case R.id.image -> wrap("![", "]()");
+            case R.id.link -> insertLink("");
+            case R.id.image -> insertLink("!");
             case R.id.addEmoji -> wrap(":", ":");
             case R.id.header, R.id.headerOne -> prefixLine("# ");
             case R.id.headerTwo -> prefixLine("## ");
@@ -79,6 +87,21 @@ public class MarkDownLayout extends LinearLayout {
         text.insert(end, suffix);
         text.insert(start, prefix);
         editText.setSelection(start + prefix.length(), end + prefix.length());
+    }
+
+    /** Asks in markdown_link_image_dialog_layout for a title (the selection to start with) and a link; insert puts
+     * prefix[title](link) in place of the selection. */
+    private void insertLink(String prefix) {
+        int start = Math.min(editText.getSelectionStart(), editText.getSelectionEnd());
+        int end = Math.max(editText.getSelectionStart(), editText.getSelectionEnd());
+        MarkdownLinkImageDialogLayoutBinding link = MarkdownLinkImageDialogLayoutBinding.inflate(LayoutInflater.from(getContext()));
+        link.title.getEditText().setText(editText.getText().subSequence(start, end));
+        AlertDialog dialog = new AlertDialog.Builder(getContext()).setView(link.getRoot()).show();
+        link.insert.setOnClickListener(v -> {
+            editText.getText().replace(start, end, prefix + "[" + link.title.getEditText().getText() + "](" + link.link.getEditText().getText() + ")");
+            dialog.dismiss();
+        });
+        link.cancel.setOnClickListener(v -> dialog.dismiss());
     }
 
     private void prefixLine(String prefix) {

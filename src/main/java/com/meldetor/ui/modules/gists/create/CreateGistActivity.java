@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import butterknife.BindView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
 import com.meldetor.R;
 import com.meldetor.data.dao.GithubFileModel;
 import com.meldetor.data.dao.model.Gist;
@@ -25,9 +27,12 @@ import com.meldetor.ui.modules.gists.gist.files.GistFilesListFragment;
 import java.util.HashMap;
 import java.util.Map;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 import retrofit2.Call;
 
-/** Creates a public or secret gist from a description and files, or (opened with a gist) saves its changes. */
+/** Creates a public or secret gist from a description and files, or (opened with a gist) saves its changes, each
+ * file removed sent as null (GitHub keeps a file left out). */
 public class CreateGistActivity extends BaseActivity {
     private static final String GIST = "gist";
 
@@ -75,7 +80,11 @@ public class CreateGistActivity extends BaseActivity {
             body.put("public", view.getId() == R.id.createPublicGist);
             call = service.createGist(body);
         } else {
-            call = service.editGist(gist.getGistId(), body);
+            JsonObject json = RestProvider.gson.toJsonTree(body).getAsJsonObject();
+            for (String name : gist.getFiles().keySet()) {
+                if (!gistFiles.containsKey(name)) json.getAsJsonObject("files").add(name, JsonNull.INSTANCE);
+            }
+            call = service.editGist(gist.getGistId(), RequestBody.create(json.toString(), MediaType.get("application/json")));
         }
         call.enqueue(RestCallback.told(saved -> {
             startActivity(GistActivity.createIntent(this, saved.getGistId()).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));

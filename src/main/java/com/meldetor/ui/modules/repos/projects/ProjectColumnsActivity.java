@@ -121,7 +121,7 @@ public class ProjectColumnsActivity extends BaseActivity {
                 .setView(note.getRoot())
                 .setNegativeButton(R.string.label_cancel, null)
                 .setPositiveButton(R.string.label_ok, (dialog, which) -> {
-                    String text = note.editText.getText().toString();
+                    String text = note.markDownLayout.getMarkdown();
                     String cardId = String.valueOf(card.getUrl()).replaceAll(".*\\D", "");
                     RestProvider.getService(ProjectsService.class).updateCard(cardId, Map.of("note", text)).enqueue(new Callback<Void>() {
                         @Override public void onResponse(@NonNull Call<Void> call, @NonNull Response<Void> response) {

@@ -70,7 +70,7 @@ public class AddGistBottomSheetDialog extends BottomSheetDialogFragment {
         if (name.isEmpty()) {
             description.setError(getString(R.string.gist_no_file_name));
         } else {
-            ((OnFileAdded) requireParentFragment()).onFileAdded(new File(name, editText.getText().toString()),
+            ((OnFileAdded) requireParentFragment()).onFileAdded(new File(name, markDownLayout.getMarkdown()),
                     requireArguments().getInt(POSITION));
             dismiss();
         }

@@ -70,7 +70,7 @@ public class GistCommentsFragment extends BaseFragment {
         editor.editText.setHint(R.string.gist_comment_hint);
         new AlertDialog.Builder(requireContext()).setView(editor.getRoot()).setNegativeButton(R.string.label_cancel, null)
                 .setPositiveButton(R.string.label_add, (dialog, which) -> RestProvider.getService(GistService.class)
-                        .createGistComment(requireArguments().getString(ID), Collections.singletonMap("body", editor.editText.getText().toString()))
+                        .createGistComment(requireArguments().getString(ID), Collections.singletonMap("body", editor.markDownLayout.getMarkdown()))
                         .enqueue(RestCallback.told(comment -> adapter.addItems(Collections.singletonList(comment)), null)))
                 .show();
     }

@@ -78,7 +78,7 @@ public class CreateIssueActivity extends BaseActivity implements AssigneesAdapte
             editor.markDownLayout.setEditText(editor.editText);
             editor.editText.setText(description.getText());
             new AlertDialog.Builder(this).setView(editor.getRoot())
-                    .setPositiveButton(R.string.label_ok, (dialog, which) -> description.setText(editor.editText.getText()))
+                    .setPositiveButton(R.string.label_ok, (dialog, which) -> description.setText(editor.markDownLayout.getMarkdown()))
                     .setNegativeButton(R.string.label_cancel, null)
                     .show();
         }

@@ -128,7 +128,7 @@ public class IssuePagerActivity extends BaseActivity {
         box.markdDownLayout.setEditText(box.commentText);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(box.getRoot()).show();
         box.sendComment.setOnClickListener(v -> service.createComment(login, repoId, number,
-                Collections.singletonMap("body", box.commentText.getText().toString())).enqueue(RestCallback.toast(comment -> {
+                Collections.singletonMap("body", box.markdDownLayout.getMarkdown())).enqueue(RestCallback.toast(comment -> {
             commentsPage.addItems(Collections.singletonList(comment));
             dialog.dismiss();
         })));

@@ -13,7 +13,12 @@ import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.file.Files;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -21,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.function.Predicate;
 import java.util.regex.Matcher;
@@ -53,28 +59,40 @@ import graphql.validation.rules.OverlappingFieldsCanBeMerged;
  * earlier write.
  * <ul>
  * <li>GET answers the value at the path, or the element of the array at the parent path whose "number" or "id" is the
- * last segment; arrays are paged by page/per_page, after two of GitHub's list parameters: sort orders the elements
- * by that member (created, updated and pushed by created_at, updated_at and pushed_at; numbers as numbers) in the
- * direction (asc or desc; by default asc for full_name, else desc), and under /users/{login}/ type=owner keeps the
- * elements whose owner.login is login, type=member the others (other parameters are ignored); a stored true answers
- * 204 (GitHub's "is starred" checks); nothing answers 404 {"message":"Not Found"}. /search/issues filters the arrays
- * at /repos/{owner}/{name}/issues by the terms of q: type: or is: issue/pr, state: or is: open/closed, author:,
- * assignee:, involves: (others are ignored).</li>
- * <li>PUT stores the body (true when empty) and DELETE removes the path (and its element in the parent array): 204.
- * PATCH merges the body into the object and its copy in the parent array: 200.</li>
+ * last segment; arrays are paged by page/per_page, after three of GitHub's list parameters: state keeps a repository's
+ * issues or pulls of that state (open by default, closed, or all), sort orders the elements by that member (created,
+ * updated and pushed by created_at, updated_at and pushed_at; numbers as numbers) in the direction (asc or desc; by
+ * default asc for full_name, else desc), and under /users/{login}/ type=owner keeps the elements whose owner.login is
+ * login, type=member the others (other parameters are ignored); a stored true answers 204 (GitHub's "is starred"
+ * checks); nothing answers 404 {"message":"Not Found"}. /search/issues filters the arrays at
+ * /repos/{owner}/{name}/issues by the terms of q: type: or is: issue/pr, state: or is: open/closed, author:,
+ * assignee:, involves:, repo:{owner}/{name} and free words (each in the title or the body, ignoring case; other
+ * qualifiers are ignored).</li>
+ * <li>A POST or PUT below a resource the store doesn't know (it neither holds it, finds it in its parent array nor
+ * holds anything below it; for /user/starred/{owner}/{repo} and /user/following/{login} the repository and the user)
+ * answers 404 {"message":"Not Found"}.</li>
+ * <li>PUT stores the body (true when empty) and DELETE removes the path (and its element in the parent array): 204;
+ * PUT and DELETE of /gists/{id}/star also add the gist to and remove it from /gists/starred. PATCH merges the body into
+ * every copy of the resource (see {@link #copies}: a pull request also among the repository's issues, a gist also in
+ * /gists/starred, a project card also where GetColumnsQuery reads it), a gist's files as GitHub does (see
+ * {@link #merge}): 200.</li>
  * <li>POST appends the body to the array at the path with the next "id" (and, in a repository's issues or pulls, the
- * next issue "number"; a new issue is opened as GitHub does, see {@link #open}), stores it at path/number-or-id too
- * and answers 201 with it. POST /repos/o/r/forks copies the repository to the signed-in user (the login of /user)
- * and answers 202.</li>
+ * next issue "number"; a new issue is opened as GitHub does, see {@link #open}), fills in what GitHub does (the
+ * signed-in account, /user, as its "user", a gist's "owner"; created_at and updated_at of now; html_url, see
+ * {@link #htmlUrl}; a gist's files' sizes), stores it at path/number-or-id too and answers 201 with it. A review POSTed
+ * to .../pulls/{number}/reviews is kept as sent and joins that pull request's timeline (see {@link #review}). POST
+ * /repos/o/r/forks copies the repository to the signed-in user (the login of /user) and answers 202; POST
+ * /gists/{id}/forks copies the gist as a new gist of the signed-in account, listed at /gists/{id}/forks too: 201.</li>
  * <li>POST /graphql runs the query over {@link #SCHEMA}: repository(owner, name), user(login), organization(login)
  * and rateLimit read /repos/{owner}/{name}, /users/{login}, /orgs/{login} and /rate_limit; pullRequest(number) and
  * project(number) read path/pulls/{number} and path/projects/{number} below their parent's path; every other field is
  * the member named by its alias, else by its name, in the stored object (so the seed keeps GraphQL members such as
  * "projects": {"nodes": [...]} beside the REST ones, and one whose name REST uses otherwise, such as a pull request's
  * "commits", under its alias: "pullRequestCommits"); a states argument keeps the connection's nodes (and their edges)
- * of those states; interfaces and unions take their type from "__typename". The field-merge validation rule is off:
- * the pull request timeline query selects name on User (nullable) and on Team (non-null) in one union selection, which
- * GitHub runs.</li>
+ * of those states; first, last and after page a connection that stores an array, computing its edges' cursors,
+ * pageInfo and totalCount (see {@link #paged}); interfaces and unions take their type from "__typename". The
+ * field-merge validation rule is off: the pull request timeline query selects name on User (nullable) and on Team
+ * (non-null) in one union selection, which GitHub runs.</li>
  * </ul>
  */
 public class GitHubServer {
@@ -84,8 +102,14 @@ public class GitHubServer {
     private static final Pattern ISSUES = Pattern.compile("(/repos/[^/]+/[^/]+)/(issues|pulls)");
     private static final Pattern USERS = Pattern.compile("/users/([^/]+)/");
     private static final Pattern FORK = Pattern.compile("/repos/([^/]+)/([^/]+)/forks");
+    private static final Pattern GIST = Pattern.compile("/gists/([^/]+)(/star|/forks)?");
+    private static final Pattern PULL = Pattern.compile("(/repos/[^/]+/[^/]+)/pulls/(\\d+)(/reviews)?");
+    private static final Pattern CARD = Pattern.compile("/projects/columns/cards/(\\d+)");
+    private static final Pattern COMMENTS = Pattern.compile("(.*/(issue|gist|commit)s/[^/]+)/comments/([^/]+)");
     private static final Pattern TERM = Pattern.compile(
-            "(type|is):(pr|issue)|(state|is):(open|closed)|(author|assignee|involves):.+");
+            "(type|is):(pr|issue)|(state|is):(open|closed)|(author|assignee|involves|repo):.+");
+    private static final Map<String, String> REVIEW_STATES = Map.of("APPROVE", "APPROVED",
+            "REQUEST_CHANGES", "CHANGES_REQUESTED", "COMMENT", "COMMENTED");
     private static final Map<String, String> ROOTS = Map.of("repository", "/repos/{owner}/{name}",
             "user", "/users/{login}", "organization", "/orgs/{login}", "rateLimit", "/rate_limit");
     private static final GraphQL GRAPHQL = GraphQL.newGraphQL(new SchemaGenerator().makeExecutableSchema(
@@ -136,20 +160,23 @@ public class GitHubServer {
     @SuppressWarnings("unchecked")
     private void answer(HttpExchange exchange, String method, String path, Map<String, String> query, Object body)
             throws IOException {
-        List<Object> found = lookup(path);
-        Matcher issues = ISSUES.matcher(path), fork = FORK.matcher(path);
+        List<Object> found = method.equals("PATCH") ? copies(path) : lookup(path);
+        Matcher fork = FORK.matcher(path), gist = GIST.matcher(path), pull = PULL.matcher(path);
         if (method.equals("GET") && path.equals("/search/issues")) {
             send(exchange, 200, search(query));
         } else if (method.equals("GET") && !found.isEmpty()) {
             Object value = found.get(0);
             if (Boolean.TRUE.equals(value)) send(exchange, 204, null);
             else send(exchange, 200, value instanceof List ? page(order((List<?>) value, path, query), query) : value);
+        } else if ((method.equals("POST") || method.equals("PUT")) && !path.equals("/graphql") && !exists(parent(path))) {
+            send(exchange, 404, NOT_FOUND);
         } else if (method.equals("PUT") || method.equals("DELETE")) {
             if (method.equals("PUT")) store.put(path, body == null ? true : body);
             else remove(path);
+            if (gist.matches() && "/star".equals(gist.group(2))) star(gist.group(1), method.equals("PUT"));
             send(exchange, 204, null);
         } else if (method.equals("PATCH") && !found.isEmpty()) {
-            for (Object object : found) ((Map<String, Object>) object).putAll((Map<String, Object>) body);
+            for (Object object : found) merge((Map<String, Object>) object, (Map<String, Object>) body);
             send(exchange, 200, found.get(0));
         } else if (method.equals("POST") && path.equals("/graphql")) {
             Map<String, Object> request = (Map<String, Object>) body;
@@ -176,28 +203,154 @@ public class GitHubServer {
             copy.put("full_name", login + "/" + fork.group(2));
             store.put("/repos/" + login + "/" + fork.group(2), copy);
             send(exchange, 202, copy);
-        } else if (method.equals("POST")) {
-            List<Object> list = (List<Object>) store.computeIfAbsent(path, key -> new ArrayList<>());
-            Map<String, Object> item = body == null ? new LinkedHashMap<>() : (Map<String, Object>) body;
-            item.put("id", max(list, "id") + 1);
-            if (issues.matches()) {
-                item.put("number", Math.max(max(store.get(issues.group(1) + "/issues"), "number"),
-                        max(store.get(issues.group(1) + "/pulls"), "number")) + 1);
+        } else if (method.equals("POST") && gist.matches() && "/forks".equals(gist.group(2))) {
+            List<Object> original = lookup(parent(path));
+            if (original.isEmpty()) {
+                send(exchange, 404, NOT_FOUND);
+                return;
             }
-            if (issues.matches() && issues.group(2).equals("issues")) open(item, issues.group(1));
-            list.add(item);
-            store.put(path + "/" + item.get(issues.matches() ? "number" : "id"), item);
+            Map<String, Object> copy = create("/gists",
+                    (Map<String, Object>) GSON.fromJson(GSON.toJson(original.get(0)), Object.class));
+            ((List<Object>) store.computeIfAbsent(path, key -> new ArrayList<>())).add(copy);
+            send(exchange, 201, copy);
+        } else if (method.equals("POST")) {
+            Map<String, Object> item = create(path, body == null ? new LinkedHashMap<>() : (Map<String, Object>) body);
+            if (pull.matches() && pull.group(3) != null) review(pull.group(1), parent(path), item);
             send(exchange, 201, item);
         } else {
             send(exchange, 404, NOT_FOUND);
         }
     }
 
-    /** Opens a new issue as GitHub does: open, by the user of /user, its labels, assignees and milestone (sent as names,
-     * logins and a number) replaced by the repository's own at repo/labels, repo/assignees and repo/milestones. */
+    /** Appends the item to the array at the path with the next "id" (and, in a repository's issues or pulls, the next
+     * issue "number"; a new issue is opened as GitHub does, see {@link #open}), fills in what GitHub does (a review is
+     * kept as sent) and stores it at path/number-or-id too. */
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> create(String path, Map<String, Object> item) {
+        Matcher issues = ISSUES.matcher(path);
+        List<Object> list = (List<Object>) store.computeIfAbsent(path, key -> new ArrayList<>());
+        item.put("id", max(list, "id") + 1);
+        if (issues.matches()) {
+            item.put("number", Math.max(max(store.get(issues.group(1) + "/issues"), "number"),
+                    max(store.get(issues.group(1) + "/pulls"), "number")) + 1);
+        }
+        if (issues.matches() && issues.group(2).equals("issues")) open(item, issues.group(1));
+        Object key = item.get(issues.matches() ? "number" : "id");
+        if (!path.endsWith("/reviews")) {
+            String now = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
+            item.put(path.equals("/gists") ? "owner" : "user", store.get("/user"));
+            item.put("created_at", now);
+            item.put("updated_at", now);
+            item.put("html_url", htmlUrl(path + "/" + key));
+            sizes(item.get("files"));
+        }
+        list.add(item);
+        store.put(path + "/" + key, item);
+        return item;
+    }
+
+    /** The web address GitHub gives what is stored at the path: https://github.com/{owner}/{repo}/issues/{number} (pull
+     * and commit singular), https://gist.github.com/{id}; a comment its parent's with #issuecomment-, #gistcomment- or
+     * #commitcomment- and its id. */
+    private static String htmlUrl(String path) {
+        Matcher comment = COMMENTS.matcher(path);
+        String url = (comment.matches() ? comment.group(1) : path).replaceFirst("^/gists", "https://gist.github.com")
+                .replaceFirst("^/repos", "https://github.com").replace("/pulls/", "/pull/")
+                .replace("/commits/", "/commit/");
+        return comment.matches() ? url + "#" + comment.group(2) + "comment-" + comment.group(3) : url;
+    }
+
+    /** Sets each gist file's size to its content's length in bytes. */
+    @SuppressWarnings("unchecked")
+    private static void sizes(Object files) {
+        for (Object file : files instanceof Map ? ((Map<?, ?>) files).values() : List.of()) {
+            if (member(file, "content") instanceof String) {
+                ((Map<String, Object>) file).put("size", ((String) member(file, "content")).getBytes(UTF_8).length);
+            }
+        }
+    }
+
+    /** Merges a PATCH body into the object; a gist's files as GitHub does: one left out stays, one given as null is
+     * deleted, one given is merged into the stored file and kept under its "filename" (a rename), sized anew. */
+    @SuppressWarnings("unchecked")
+    private static void merge(Map<String, Object> object, Map<String, Object> body) {
+        Map<String, Object> changes = new LinkedHashMap<>(body);
+        Object files = changes.remove("files");
+        object.putAll(changes);
+        if (!(files instanceof Map)) return;
+        Map<String, Object> kept = (Map<String, Object>) object.computeIfAbsent("files", key -> new LinkedHashMap<>());
+        ((Map<String, Object>) files).forEach((name, file) -> {
+            Object old = kept.remove(name);
+            if (file == null) return;
+            Map<String, Object> merged = new LinkedHashMap<>(old instanceof Map ? (Map<String, Object>) old : Map.of());
+            merged.putAll((Map<String, Object>) file);
+            kept.put(String.valueOf(merged.getOrDefault("filename", name)), merged);
+        });
+        sizes(kept);
+    }
+
+    /** Lists the gist in /gists/starred when starred, takes it out when unstarred. */
+    @SuppressWarnings("unchecked")
+    private void star(String id, boolean starred) {
+        List<Object> gist = lookup("/gists/" + id);
+        if (!starred) remove("/gists/starred/" + id);
+        else if (!gist.isEmpty() && lookup("/gists/starred/" + id).isEmpty()) {
+            ((List<Object>) store.computeIfAbsent("/gists/starred", key -> new ArrayList<>())).add(gist.get(0));
+        }
+    }
+
+    /** Adds a review POSTed to the pull request at the path (repo/pulls/{number}) to its timeline as GitHub shows it: a
+     * PullRequestReview by the signed-in account (/user), its event as its state, its comments with the file's diff
+     * hunk down to their position. */
+    @SuppressWarnings("unchecked")
+    private void review(String repo, String path, Map<String, Object> review) {
+        List<Object> pull = lookup(path);
+        if (pull.isEmpty()) return;
+        Map<?, ?> user = (Map<?, ?>) store.get("/user");
+        String now = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(), login = login(user);
+        String url = htmlUrl(path), web = "https://github.com/" + login;
+        String association = repo.startsWith("/repos/" + login + "/") ? "OWNER" : "NONE";
+        Map<String, Object> author = user == null ? null : map("__typename", "User", "login", login,
+                "url", Objects.requireNonNullElse(user.get("html_url"), web),
+                "avatarUrl", Objects.requireNonNullElse(user.get("avatar_url"), web + ".png"));
+        List<Object> edges = new ArrayList<>();
+        for (Object sent : review.get("comments") instanceof List ? (List<?>) review.get("comments") : List.of()) {
+            Map<?, ?> comment = (Map<?, ?>) sent;
+            String id = review.get("id") + "_" + (edges.size() + 1);
+            edges.add(map("node", map("id", "PRRC_" + id, "authorAssociation", association, "bodyHTML", comment.get("body"),
+                    "diffHunk", hunk(path, comment.get("path"), comment.get("position")), "createdAt", now,
+                    "url", url + "#discussion_r" + id, "originalPosition", comment.get("position"),
+                    "path", comment.get("path"), "position", comment.get("position"), "author", author)));
+        }
+        Map<String, Object> timeline = (Map<String, Object>) ((Map<String, Object>) pull.get(0))
+                .computeIfAbsent("timeline", key -> new LinkedHashMap<>());
+        ((List<Object>) timeline.computeIfAbsent("nodes", key -> new ArrayList<>())).add(map("__typename",
+                "PullRequestReview", "id", "PRR_" + review.get("id"), "url", url + "#pullrequestreview-" + review.get("id"),
+                "bodyHTML", Objects.toString(review.get("body"), ""), "submittedAt", now, "createdAt", now,
+                "state", REVIEW_STATES.getOrDefault(String.valueOf(review.get("event")), "PENDING"), "author", author,
+                "comments", map("edges", edges)));
+    }
+
+    /** The lines of the pull request's patch of the file from its hunk's header down to the position. */
+    private String hunk(String pull, Object path, Object position) {
+        Object patch = matching(pull + "/files", "filename", List.of(path)).stream().findFirst()
+                .map(file -> member(file, "patch")).orElse(null);
+        String[] lines = Objects.toString(patch, "").split("\n");
+        int end = Math.min(lines.length - 1, ((Number) position).intValue()), start = end;
+        while (start > 0 && !lines[start].startsWith("@@")) start--;
+        return String.join("\n", Arrays.copyOfRange(lines, start, end + 1));
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) map.put((String) pairs[i], pairs[i + 1]);
+        return map;
+    }
+
+    /** Opens a new issue as GitHub does: open, its labels, assignees and milestone (sent as names, logins and a number)
+     * replaced by the repository's own at repo/labels, repo/assignees and repo/milestones. */
     private void open(Map<String, Object> issue, String repo) {
         issue.put("state", "open");
-        issue.put("user", store.get("/user"));
         issue.computeIfPresent("labels", (key, names) -> matching(repo + "/labels", "name", names));
         issue.computeIfPresent("assignees", (key, logins) -> matching(repo + "/assignees", "login", logins));
         issue.computeIfPresent("milestone", (key, number) ->
@@ -224,6 +377,42 @@ public class GitHubServer {
             }
         }
         return found;
+    }
+
+    /** Every stored copy of the resource at the path, each once: what {@link #lookup} finds, a pull request also among
+     * the repository's issues, a gist also among /gists/starred, a project card also where GetColumnsQuery reads it (the
+     * card whose "url" ends with #card-{id}). */
+    private List<Object> copies(String path) {
+        List<Object> found = lookup(path), once = new ArrayList<>();
+        Matcher pull = PULL.matcher(path), gist = GIST.matcher(path), card = CARD.matcher(path);
+        if (pull.matches() && pull.group(3) == null) found.addAll(lookup(pull.group(1) + "/issues/" + pull.group(2)));
+        if (gist.matches() && gist.group(2) == null) found.addAll(lookup("/gists/starred/" + gist.group(1)));
+        if (card.matches()) collect(store, "#card-" + card.group(1), found);
+        for (Object copy : found) if (once.stream().noneMatch(kept -> kept == copy)) once.add(copy);
+        return once;
+    }
+
+    /** Adds the objects under the value whose "url" ends with the end to found. */
+    private static void collect(Object value, String end, List<Object> found) {
+        if (value instanceof Map && String.valueOf(((Map<?, ?>) value).get("url")).endsWith(end)) found.add(value);
+        Collection<?> children = value instanceof Map ? ((Map<?, ?>) value).values()
+                : value instanceof List ? (List<?>) value : List.of();
+        for (Object child : children) collect(child, end, found);
+    }
+
+    /** Whether the store knows the resource at the path: holds it, finds it in its parent array or holds something
+     * below it (the root always). */
+    private boolean exists(String path) {
+        return path.isEmpty() || !lookup(path).isEmpty()
+                || store.keySet().stream().anyMatch(key -> key.startsWith(path + "/"));
+    }
+
+    /** What a write to the path is below: the repository of /user/starred/{owner}/{repo}, the user of
+     * /user/following/{login}, else the parent path. */
+    private static String parent(String path) {
+        return path.startsWith("/user/starred/") ? path.replace("/user/starred/", "/repos/")
+                : path.startsWith("/user/following/") ? path.replace("/user/following/", "/users/")
+                : path.substring(0, path.lastIndexOf('/'));
     }
 
     private void remove(String path) {
@@ -257,7 +446,11 @@ public class GitHubServer {
     private static List<?> order(List<?> list, String path, Map<String, String> query) {
         List<Object> result = new ArrayList<>(list);
         String type = query.getOrDefault("type", "all"), sort = query.get("sort");
+        String state = query.getOrDefault("state", "open");
         Matcher user = USERS.matcher(path);
+        if (ISSUES.matcher(path).matches() && !state.equals("all")) {
+            result.removeIf(item -> !state.equals(member(item, "state")));
+        }
         if (user.lookingAt() && (type.equals("owner") || type.equals("member"))) {
             result.removeIf(item -> type.equals("owner") != user.group(1).equals(login(member(item, "owner"))));
         }
@@ -280,7 +473,8 @@ public class GitHubServer {
         for (Map.Entry<String, Object> entry : store.entrySet()) {
             if (!entry.getKey().matches("/repos/[^/]+/[^/]+/issues") || !(entry.getValue() instanceof List)) continue;
             for (Object item : (List<?>) entry.getValue()) {
-                if (accepts((Map<?, ?>) item, query.getOrDefault("q", ""))) items.add(item);
+                String repo = entry.getKey().replaceFirst("/repos/(.+)/issues", "$1");
+                if (accepts(repo, (Map<?, ?>) item, query.getOrDefault("q", ""))) items.add(item);
             }
         }
         Map<String, Object> result = new LinkedHashMap<>();
@@ -290,16 +484,19 @@ public class GitHubServer {
         return result;
     }
 
-    private static boolean accepts(Map<?, ?> item, String q) {
+    private static boolean accepts(String repo, Map<?, ?> item, String q) {
         String type = item.containsKey("pull_request") ? "pr" : "issue", author = login(item.get("user"));
+        String text = (Objects.toString(item.get("title"), "") + "\n" + Objects.toString(item.get("body"), ""))
+                .toLowerCase(Locale.ROOT);
         Set<String> facts = new HashSet<>(List.of("type:" + type, "is:" + type, "state:" + item.get("state"),
-                "is:" + item.get("state"), "author:" + author, "involves:" + author));
+                "is:" + item.get("state"), "author:" + author, "involves:" + author, "repo:" + repo));
         for (Object assignee : item.get("assignees") instanceof List ? (List<?>) item.get("assignees") : List.of()) {
             facts.add("assignee:" + login(assignee));
             facts.add("involves:" + login(assignee));
         }
         for (String term : q.split("[\\s+]+")) {
             if (TERM.matcher(term).matches() && !facts.contains(term)) return false;
+            if (!term.contains(":") && !text.contains(term.toLowerCase(Locale.ROOT))) return false;
         }
         return true;
     }
@@ -375,9 +572,16 @@ public class GitHubServer {
         Map<String, Object> source = env.getSource();
         Object value = source.getOrDefault(env.getField().getResultKey(), source.get(field));
         List<?> states = env.getArgument("states");
-        if (states == null || !(value instanceof Map) || !(((Map<?, ?>) value).get("nodes") instanceof List)) {
-            return value;
+        if (states != null && value instanceof Map && ((Map<?, ?>) value).get("nodes") instanceof List) {
+            value = kept(states, (Map<String, Object>) value);
         }
+        Integer first = env.getArgument("first"), last = env.getArgument("last");
+        return value instanceof Map && (first != null || last != null)
+                ? paged((Map<String, Object>) value, first, last, env.getArgument("after")) : value;
+    }
+
+    /** The connection's nodes (and their edges) of those states. */
+    private static Map<String, Object> kept(List<?> states, Map<String, Object> value) {
         List<?> nodes = (List<?>) ((Map<?, ?>) value).get("nodes"), edges = (List<?>) ((Map<?, ?>) value).get("edges");
         Map<String, Object> kept = new LinkedHashMap<>((Map<String, Object>) value);
         List<Object> keptNodes = new ArrayList<>(), keptEdges = new ArrayList<>();
@@ -390,6 +594,45 @@ public class GitHubServer {
         kept.put("edges", edges == null ? null : keptEdges);
         kept.put("totalCount", keptNodes.size());
         return kept;
+    }
+
+    /** The page of the connection its first, last and after arguments ask for, as GitHub pages: its arrays (nodes, edges,
+     * aliased nodes) cut to the page, the edges' cursors, pageInfo and totalCount computed from the stored nodes (a
+     * cursor is base64 of "cursor:" and the node's place); a connection storing no array is answered as stored. */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> paged(Map<String, Object> connection, Integer first, Integer last, String after) {
+        int size = -1;
+        for (Object member : connection.values()) {
+            if (member instanceof List) size = Math.max(size, ((List<?>) member).size());
+        }
+        if (size < 0) return connection;
+        int from = after == null ? 0 : Math.min(size,
+                Integer.parseInt(new String(Base64.getDecoder().decode(after), UTF_8).replaceAll("\\D", "")));
+        int to = first == null ? size : Math.min(size, from + first);
+        if (last != null) from = Math.max(from, to - last);
+        Map<String, Object> page = new LinkedHashMap<>(connection);
+        for (Map.Entry<String, Object> member : connection.entrySet()) {
+            if (!(member.getValue() instanceof List)) continue;
+            List<?> list = (List<?>) member.getValue();
+            page.put(member.getKey(), list.subList(Math.min(from, list.size()), Math.min(to, list.size())));
+        }
+        List<?> kept = page.get("edges") instanceof List ? (List<?>) page.get("edges") : List.of();
+        List<Object> edges = new ArrayList<>();
+        for (int i = from; i < to; i++) {
+            Object stored = i - from < kept.size() ? kept.get(i - from) : null;
+            Map<String, Object> edge = new LinkedHashMap<>(stored instanceof Map ? (Map<String, Object>) stored : Map.of());
+            edge.put("cursor", cursor(i));
+            edges.add(edge);
+        }
+        page.put("edges", edges);
+        page.put("totalCount", size);
+        page.put("pageInfo", map("hasNextPage", to < size, "hasPreviousPage", from > 0,
+                "startCursor", from < to ? cursor(from) : null, "endCursor", from < to ? cursor(to - 1) : null));
+        return page;
+    }
+
+    private static String cursor(int place) {
+        return Base64.getEncoder().encodeToString(("cursor:" + (place + 1)).getBytes(UTF_8));
     }
 
     /** The types, fields and arguments the app's GraphQL operations select, with GitHub's names and nullability. */

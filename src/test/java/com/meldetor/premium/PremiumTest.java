@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -28,9 +29,17 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
-    @Test public void donationEndsUnpaidAndUnlocksNothing() {
-        Stand.click(Robolectric.buildActivity(DonationActivity.class).setup().get().findViewById(R.id.two));
-        assertEquals(App.getInstance().getString(R.string.purchase_unpaid), ShadowToast.getTextOfLatestToast());
+    @Test public void donationCardsShowTheirSkusAndEndUnpaidAndUnlockNothing() {
+        ViewGroup cards = Robolectric.buildActivity(DonationActivity.class).setup().get().findViewById(R.id.cardsHolder);
+        assertEquals("Donate 2\n€2.00\nDonate 5\n€5.00\nDonate 10\n€10.00\nDonate 20\n€20.00\n", Stand.texts(cards));
+        int[] order = {R.id.two, R.id.five, R.id.ten, R.id.twenty};
+        for (int i = 0; i < order.length; i++) {
+            assertEquals(order[i], cards.getChildAt(i).getId());
+            assertTrue(cards.getChildAt(i).getHeight() > 0);
+            ShadowToast.reset();
+            Stand.click(cards.getChildAt(i));
+            assertEquals(App.getInstance().getString(R.string.purchase_unpaid), ShadowToast.getTextOfLatestToast());
+        }
         assertFalse(PremiumHelper.isPro(App.getInstance()));
     }
 

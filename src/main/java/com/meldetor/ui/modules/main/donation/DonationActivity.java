@@ -1,22 +1,42 @@
 package com.meldetor.ui.modules.main.donation;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import android.widget.Toast;
+
+import androidx.annotation.Nullable;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.meldetor.R;
 import com.meldetor.ui.base.BaseActivity;
 import com.meldetor.ui.modules.main.premium.PremiumActivity;
 import com.miguelbcr.io.rx_billing_service.RxBillingService;
+import com.miguelbcr.io.rx_billing_service.entities.SkuDetails;
 
-/** Support the development: each card buys its donation through the billing service. */
+import java.util.Collections;
+
+/** Support the development: each card shows its donation's title and price and buys it through the billing service. */
 public class DonationActivity extends BaseActivity {
     View cardsHolder;
     AppBarLayout appBarLayout;
 
     @Override protected int layout() {
         return R.layout.support_development_layout;
+    }
+
+    @Override protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        RxBillingService billing = RxBillingService.getInstance(this);
+        ViewGroup cards = (ViewGroup) cardsHolder;
+        String[] skus = {"donation_2", "donation_5", "donation_10", "donation_20"};
+        for (int i = 0; i < skus.length; i++) {
+            SkuDetails details = billing.getSkuDetails(Collections.singletonList(skus[i])).get(0);
+            TextView label = (TextView) ((ViewGroup) cards.getChildAt(i)).getChildAt(0);
+            label.setText(details.title() + "\n" + details.price());
+        }
     }
 
     void onTwoClicked(View v) {

@@ -28,21 +28,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProjectsTest {
     private static final String PROJECTS = "{'pageInfo': {'hasNextPage': false}, 'nodes': ["
-            + "{'name': 'Roadmap', 'number': 1, 'createdAt': 'd', 'id': 'P1', 'viewerCanUpdate': true, 'columns': {'totalCount': 1}, 'state': 'OPEN'},"
-            + "{'name': 'Old plan', 'number': 2, 'createdAt': 'd', 'id': 'P2', 'viewerCanUpdate': true, 'columns': {'totalCount': 1}, 'state': 'CLOSED'}]}";
+            + "{'name': 'Roadmap', 'number': 1, 'createdAt': '2025-01-21T09:00:00Z', 'id': 'P1', 'viewerCanUpdate': true, 'columns': {'totalCount': 1}, 'state': 'OPEN'},"
+            + "{'name': 'Old plan', 'number': 2, 'createdAt': '2025-01-21T09:00:00Z', 'id': 'P2', 'viewerCanUpdate': true, 'columns': {'totalCount': 1}, 'state': 'CLOSED'}]}";
     @Rule public final Stand stand = new Stand();
 
     @Before
     public void serve() throws Exception {
         stand.serve("{'/repos/o/r': {'projects': " + PROJECTS + "}, '/orgs/org': {'projects': " + PROJECTS + "},"
                 + " '/repos/o/r/projects/1': {'name': 'Roadmap', 'viewerCanUpdate': true, 'columns': {'nodes': [{'name': 'To do',"
-                + " 'createdAt': 'd', 'id': 'C1', 'cards': {'nodes': [{'note': null, 'createdAt': 'd', 'url': 'https://github.com/o/r/projects/1#card-1',"
+                + " 'createdAt': '2025-01-21T09:00:00Z', 'id': 'C1', 'cards': {'nodes': [{'note': null, 'createdAt': '2025-01-21T09:00:00Z', 'url': 'https://github.com/o/r/projects/1#card-1',"
                 + " 'content': {'__typename': 'Issue', 'title': 'Found a bug', 'url': 'https://github.com/o/r/issues/1', 'number': 1, 'state': 'OPEN', 'body': ''}},"
-                + " {'note': 'Write docs', 'createdAt': 'd', 'url': 'https://github.com/o/r/projects/1#card-2', 'content': null}]}}]}},"
+                + " {'note': 'Write docs', 'createdAt': '2025-01-21T09:00:00Z', 'url': 'https://github.com/o/r/projects/1#card-2', 'content': null}]}}]}},"
                 + " '/projects/columns/cards/2': {'id': 2, 'note': 'Write docs'}}");
     }
 
@@ -54,6 +55,7 @@ public class ProjectsTest {
         String open = Stand.texts(activity.getSupportFragmentManager().getFragments().get(0).requireView());
         assertTrue(open.contains("Roadmap"));
         assertFalse(open.contains("Old plan"));
+        assertFalse(open.contains("2025-01-21T"));
         Stand.row(activity.getWindow().getDecorView(), "Roadmap").performClick();
         assertEquals(ProjectColumnsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
@@ -75,6 +77,7 @@ public class ProjectsTest {
                 ProjectColumnsActivity.createIntent(App.getInstance(), "o", "r", 1)).setup().get();
         View root = activity.getWindow().getDecorView();
         Stand.waitFor(() -> Stand.texts(root).contains("To do") && Stand.texts(root).contains("Found a bug"));
+        assertFalse(Stand.texts(root).contains("2025-01-21T"));
         Stand.row(root, "Found a bug").performClick();
         Intent issue = shadowOf(activity).getNextStartedActivity();
         assertEquals(IssuePagerActivity.class.getName(), issue.getComponent().getClassName());
@@ -84,5 +87,12 @@ public class ProjectsTest {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Stand.waitFor(() -> Stand.texts(root).contains("Write the docs"));
         assertTrue(stand.get("/projects/columns/cards/2").contains("\"note\":\"Write the docs\""));
+    }
+
+    @Test
+    public void aMissingProjectShowsTheError() throws Exception {
+        Robolectric.buildActivity(ProjectColumnsActivity.class, ProjectColumnsActivity.createIntent(App.getInstance(), "o", "r", 9)).setup();
+        Stand.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(App.getInstance().getString(R.string.state_error), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,6 @@
 package com.meldetor.ui.adapter.viewholder;
 
+import android.text.format.DateUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +14,8 @@ import com.meldetor.R;
 import com.meldetor.github.GetColumnsQuery;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
+
+import java.time.Instant;
 
 /** A project card: an issue's or pull request's title, or a note's text; its edit button reaches the adapter's
  * listener (the view's id tells the tap apart) where the project lets the viewer update it. */
@@ -44,7 +47,7 @@ public class ColumnCardViewHolder extends BaseViewHolder<GetColumnsQuery.Node1> 
         } else {
             title.setText(card.getNote());
         }
-        addedBy.setText(String.valueOf(card.getCreatedAt()));
+        addedBy.setText(DateUtils.getRelativeTimeSpanString(Instant.parse(String.valueOf(card.getCreatedAt())).toEpochMilli()));
         editCard.setVisibility(canUpdate && content == null ? View.VISIBLE : View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package com.meldetor.ui.adapter.viewholder;
 
+import android.text.format.DateUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -11,6 +12,8 @@ import com.meldetor.databinding.FeedsRowNoImageItemBinding;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.base.adapter.BaseViewHolder;
 import com.meldetor.ui.modules.repos.projects.ProjectsFragment;
+
+import java.time.Instant;
 
 /** A project row: its name, description and creation date. */
 public class ProjectViewHolder extends BaseViewHolder<ProjectsFragment.Project> {
@@ -30,6 +33,6 @@ public class ProjectViewHolder extends BaseViewHolder<ProjectsFragment.Project> 
     public void bind(@NonNull ProjectsFragment.Project project) {
         binding.title.setText(project.name);
         binding.description.setText(project.body);
-        binding.date.setText(String.valueOf(project.createdAt));
+        binding.date.setText(DateUtils.getRelativeTimeSpanString(Instant.parse(String.valueOf(project.createdAt)).toEpochMilli()));
     }
 }

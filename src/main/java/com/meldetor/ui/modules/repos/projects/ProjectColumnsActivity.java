@@ -66,7 +66,11 @@ public class ProjectColumnsActivity extends BaseActivity {
         }).start();
     }
 
-    private void show(GetColumnsQuery.Project project) {
+    private void show(@Nullable GetColumnsQuery.Project project) {
+        if (project == null) {
+            Toast.makeText(this, R.string.state_error, Toast.LENGTH_LONG).show();
+            return;
+        }
         List<GetColumnsQuery.Node> columns = project.getColumns().getNodes();
         ViewPagerView pager = findViewById(R.id.pager);
         pager.setAdapter(new PagerAdapter() {

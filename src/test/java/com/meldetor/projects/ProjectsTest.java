@@ -51,7 +51,8 @@ public class ProjectsTest {
     public void listsARepositorysOpenAndClosedProjectsAndOpensOnesColumns() throws Exception {
         FragmentActivity activity = Robolectric.buildActivity(ProjectsActivity.class,
                 ProjectsActivity.createIntent(App.getInstance(), "o", "r")).setup().get();
-        Stand.waitFor(() -> Stand.texts(activity.getWindow().getDecorView()).contains("Old plan"));
+        Stand.waitFor(() -> Stand.texts(activity.getWindow().getDecorView()).contains("Roadmap")
+                && Stand.texts(activity.getWindow().getDecorView()).contains("Old plan"));
         String open = Stand.texts(activity.getSupportFragmentManager().getFragments().get(0).requireView());
         assertTrue(open.contains("Roadmap"));
         assertFalse(open.contains("Old plan"));
@@ -64,7 +65,8 @@ public class ProjectsTest {
     public void listsAnOrganisationsProjectsAndOpensOnesPage() throws Exception {
         Activity activity = Robolectric.buildActivity(ProjectsActivity.class,
                 ProjectsActivity.createIntent(App.getInstance(), "org", null)).setup().get();
-        Stand.waitFor(() -> Stand.texts(activity.getWindow().getDecorView()).contains("Old plan"));
+        Stand.waitFor(() -> Stand.texts(activity.getWindow().getDecorView()).contains("Roadmap")
+                && Stand.texts(activity.getWindow().getDecorView()).contains("Old plan"));
         Stand.row(activity.getWindow().getDecorView(), "Roadmap").performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, page.getAction());

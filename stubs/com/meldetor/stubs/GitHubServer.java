@@ -79,7 +79,7 @@ import graphql.validation.rules.OverlappingFieldsCanBeMerged;
  * <li>POST appends the body to the array at the path with the next "id" (and, in a repository's issues or pulls, the
  * next issue "number"; a new issue is opened as GitHub does, see {@link #open}), fills in what GitHub does (the
  * signed-in account, /user, as its "user", a gist's "owner"; created_at and updated_at of now; html_url, see
- * {@link #htmlUrl}; a gist's files' sizes), stores it at path/number-or-id too and answers 201 with it. A review POSTed
+ * {@link #htmlUrl}; an issue's repository_url; a gist's files' sizes), stores it at path/number-or-id too and answers 201 with it. A review POSTed
  * to .../pulls/{number}/reviews is kept as sent and joins that pull request's timeline (see {@link #review}). POST
  * /repos/o/r/forks copies the repository to the signed-in user (the login of /user) and answers 202; POST
  * /gists/{id}/forks copies the gist as a new gist of the signed-in account, listed at /gists/{id}/forks too: 201.</li>
@@ -242,6 +242,7 @@ public class GitHubServer {
             item.put("created_at", now);
             item.put("updated_at", now);
             item.put("html_url", htmlUrl(path + "/" + key));
+            if (issues.matches()) item.put("repository_url", "https://api.github.com" + issues.group(1));
             sizes(item.get("files"));
         }
         list.add(item);

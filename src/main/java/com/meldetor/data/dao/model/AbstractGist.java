@@ -8,6 +8,7 @@ import com.meldetor.data.dao.GithubFileModel;
 import com.meldetor.data.dao.converters.BaseConverter;
 
 import java.util.Date;
+import java.util.Objects;
 
 public abstract class AbstractGist implements Parcelable {
     transient long id; // the local key (see GistActivity); GitHub's "id" is the string gistId
@@ -72,11 +73,12 @@ public abstract class AbstractGist implements Parcelable {
     }
 
     @Override public boolean equals(Object o) {
-        return o instanceof AbstractGist && ((AbstractGist) o).id == id;
+        return o instanceof AbstractGist && ((AbstractGist) o).id == id
+                && Objects.equals(((AbstractGist) o).gistId, gistId);
     }
 
     @Override public int hashCode() {
-        return Long.hashCode(id);
+        return gistId != null ? gistId.hashCode() : Long.hashCode(id);
     }
 
     public static final Creator<Gist> CREATOR = new Creator<Gist>() {

@@ -114,9 +114,9 @@ public class CreateIssueActivity extends BaseActivity implements AssigneesAdapte
     }
 
     @Override public void onToggleSelection(int position, boolean select) {
-        String user = assigneesAdapter.getItem(position).getLogin();
-        if (select) selectedAssignees.add(user);
-        else selectedAssignees.remove(user);
+        String login = assigneesAdapter.getItem(position).getLogin();
+        if (select) selectedAssignees.add(login);
+        else selectedAssignees.remove(login);
         assigneesAdapter.notifyItemChanged(position);
         assignee.setText(TextUtils.join(", ", selectedAssignees));
     }

@@ -63,11 +63,11 @@ public class PullRequestTimelineFragment extends BaseFragment {
     }
 
     /** Loads the page after the cursor (null: the first page, replacing the rows) off the main thread. */
-    private void load(@Nullable String page) {
+    private void load(@Nullable String after) {
         loading = true;
         Bundle args = requireArguments();
         PullRequestTimelineQuery query = new PullRequestTimelineQuery(args.getString(PullRequestPagerActivity.LOGIN),
-                args.getString(PullRequestPagerActivity.REPO_ID), args.getInt(PullRequestPagerActivity.NUMBER), Optional.presentIfNotNull(page));
+                args.getString(PullRequestPagerActivity.REPO_ID), args.getInt(PullRequestPagerActivity.NUMBER), Optional.presentIfNotNull(after));
         new Thread(() -> {
             PullRequestTimelineQuery.PullRequest pullRequest = null;
             try {
@@ -77,11 +77,11 @@ public class PullRequestTimelineFragment extends BaseFragment {
                 // shown as the reload state
             }
             PullRequestTimelineQuery.PullRequest loaded = pullRequest;
-            handler.post(() -> onLoaded(page, loaded));
+            handler.post(() -> onLoaded(after, loaded));
         }).start();
     }
 
-    private void onLoaded(@Nullable String page, @Nullable PullRequestTimelineQuery.PullRequest pullRequest) {
+    private void onLoaded(@Nullable String after, @Nullable PullRequestTimelineQuery.PullRequest pullRequest) {
         if (getView() == null) return;
         loading = false;
         binding.refresh.setRefreshing(false);
@@ -94,7 +94,7 @@ public class PullRequestTimelineFragment extends BaseFragment {
         hasNextPage = timeline.getPageInfo().getHasNextPage();
         cursor = timeline.getPageInfo().getEndCursor();
         List<Object> items = PullRequestTimelineAdapter.items(timeline.getNodes() == null ? Collections.emptyList() : timeline.getNodes());
-        if (page == null) adapter.insertItems(items);
+        if (after == null) adapter.insertItems(items);
         else adapter.addItems(items);
     }
 

@@ -14,7 +14,6 @@ public class DummyFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.single_container_layout, container, false);
-        return view;
+        return inflater.inflate(R.layout.single_container_layout, container, false);
     }
 }

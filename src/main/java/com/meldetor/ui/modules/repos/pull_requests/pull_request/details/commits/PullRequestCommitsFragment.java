@@ -24,7 +24,6 @@ import com.meldetor.ui.widgets.recyclerview.scroll.RecyclerViewFastScroller;
 import com.meldetor.provider.scheme.LinkParserHelper;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import butterknife.BindView;
 
@@ -43,9 +42,8 @@ public class PullRequestCommitsFragment extends BaseFragment {
 
     @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        List<PullRequestCommitModel> commits = new ArrayList<>();
         adapter = new BaseRecyclerAdapter<PullRequestCommitModel, CommitsViewHolder, BaseViewHolder.OnItemClickListener<PullRequestCommitModel>>(
-                commits, (position, v, commit) -> openCommit(commit)) {
+                new ArrayList<>(), (position, v, commit) -> openCommit(commit)) {
             @Override protected CommitsViewHolder viewHolder(ViewGroup parent, int viewType) {
                 return CommitsViewHolder.newInstance(parent, this);
             }

@@ -583,8 +583,8 @@ public class GitHubServer {
 
     /** The connection's nodes (and their edges) of those states. */
     private static Map<String, Object> kept(List<?> states, Map<String, Object> value) {
-        List<?> nodes = (List<?>) ((Map<?, ?>) value).get("nodes"), edges = (List<?>) ((Map<?, ?>) value).get("edges");
-        Map<String, Object> kept = new LinkedHashMap<>((Map<String, Object>) value);
+        List<?> nodes = (List<?>) value.get("nodes"), edges = (List<?>) value.get("edges");
+        Map<String, Object> kept = new LinkedHashMap<>(value);
         List<Object> keptNodes = new ArrayList<>(), keptEdges = new ArrayList<>();
         for (int i = 0; i < nodes.size(); i++) {
             if (!states.contains(((Map<?, ?>) nodes.get(i)).get("state"))) continue;

@@ -2,6 +2,7 @@ package com.meldetor.ui.modules.gists.create.dialog;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,7 +62,7 @@ public class AddGistBottomSheetDialog extends BottomSheetDialogFragment {
         description.getEditText().setText(requireArguments().getString(NAME));
         editText.setText(requireArguments().getString(CONTENT));
         toolbar.setTitle(R.string.gist_add_file);
-        toolbar.getMenu().add(0, R.id.submit, 0, R.string.label_done).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
+        toolbar.getMenu().add(Menu.NONE, R.id.submit, Menu.NONE, R.string.label_done).setShowAsActionFlags(MenuItem.SHOW_AS_ACTION_ALWAYS)
                 .setOnMenuItemClickListener(item -> onDone());
     }
 

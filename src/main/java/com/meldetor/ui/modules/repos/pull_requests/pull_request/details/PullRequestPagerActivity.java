@@ -132,9 +132,9 @@ public class PullRequestPagerActivity extends BaseActivity {
     @Override public boolean onCreateOptionsMenu(Menu menu) {
         if (pullRequest == null) return false;
         if (!pullRequest.isMerged()) {
-            menu.add(0, MENU_STATE, 0, pullRequest.getState() == IssueState.open ? R.string.pr_close : R.string.pr_reopen);
+            menu.add(Menu.NONE, MENU_STATE, Menu.NONE, pullRequest.getState() == IssueState.open ? R.string.pr_close : R.string.pr_reopen);
         }
-        if (Login.getUser() != null) menu.add(0, MENU_PIN, 0, pinned() == null ? R.string.pr_pin : R.string.pr_unpin);
+        if (Login.getUser() != null) menu.add(Menu.NONE, MENU_PIN, Menu.NONE, pinned() == null ? R.string.pr_pin : R.string.pr_unpin);
         return true;
     }
 

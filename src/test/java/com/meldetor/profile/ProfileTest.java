@@ -19,6 +19,7 @@ import com.meldetor.R;
 import com.meldetor.Stand;
 import com.meldetor.data.dao.model.Repo;
 import com.meldetor.data.dao.model.User;
+import com.meldetor.provider.scheme.LinkParserHelper;
 import com.meldetor.ui.base.adapter.BaseRecyclerAdapter;
 import com.meldetor.ui.modules.gists.gist.GistActivity;
 import com.meldetor.ui.modules.profile.ProfilePagerActivity;
@@ -40,6 +41,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private static final String SEED = "{'/users/octocat': {'login': 'octocat', 'id': 1, 'name': 'The Octocat',"
+            + " 'created_at': '2011-01-25T18:44:36Z',"
             + " 'pinnedItems': {'edges': [{'node': {'__typename': 'Repository', 'name': 'spoon-knife',"
             + " 'url': 'https://github.com/octocat/spoon-knife', 'issues': {'totalCount': 2}, 'pullRequests': {'totalCount': 1},"
             + " 'stargazers': {'totalCount': 5}, 'forks': {'totalCount': 3}, 'primaryLanguage': null}}, {'node': {'__typename': 'Gist',"
@@ -63,7 +65,8 @@ public class ProfileTest {
         View page = page(ProfileOverviewFragment.class).requireView();
         Stand.waitFor(() -> Stand.titles(page.findViewById(R.id.pinnedList)).equals(List.of("spoon-knife", "g1"))
                 && ((TextView) page.findViewById(R.id.fullname)).getText().toString().equals("The Octocat"));
-        assertEquals("The Octocat", App.getInstance().getDataStore().select(User.class).get().first().getName());
+        User saved = App.getInstance().getDataStore().select(User.class).get().first();
+        assertEquals("The Octocat " + 1295981076000L, saved.getName() + " " + saved.getCreatedAt().getTime());
         Stand.click(Stand.row(page, "spoon-knife"));
         Intent repo = shadowOf(activity).getNextStartedActivity();
         assertEquals(RepoPagerActivity.class.getName(), repo.getComponent().getClassName());
@@ -71,6 +74,8 @@ public class ProfileTest {
         Stand.click(Stand.row(page, "g1"));
         Intent gist = shadowOf(activity).getNextStartedActivity();
         assertEquals(GistActivity.class.getName() + " g1", gist.getComponent().getClassName() + " " + gist.getStringExtra("id"));
+        LinkParserHelper.open(activity, "https://example.com/octocat/spoon-knife");
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test

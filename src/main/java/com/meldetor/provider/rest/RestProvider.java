@@ -32,7 +32,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RestProvider {
     public static final Gson gson = new GsonBuilder()
             .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
-            .setDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'")
+            .setDateFormat("yyyy-MM-dd'T'HH:mm:ssX")
             .registerTypeAdapterFactory(new EntityAdapterFactory())
             .create();
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());

@@ -28,13 +28,14 @@ public class LinkParserHelper {
     public static void open(@NonNull Context context, @NonNull String url) {
         List<String> path = Uri.parse(url).getPathSegments();
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        boolean github = "github.com".equals(Uri.parse(url).getHost());
         if ("gist.github.com".equals(Uri.parse(url).getHost()) && !path.isEmpty()) {
             intent = GistActivity.createIntent(context, path.get(path.size() - 1));
-        } else if (path.size() == 2) {
+        } else if (github && path.size() == 2) {
             intent = RepoPagerActivity.createIntent(context, path.get(1), path.get(0));
-        } else if (path.size() == 4 && path.get(2).equals("commit")) {
+        } else if (github && path.size() == 4 && path.get(2).equals("commit")) {
             intent = CommitPagerActivity.createIntent(context, path.get(1), path.get(0), path.get(3));
-        } else if (path.size() == 4 && path.get(3).matches("\\d+")) {
+        } else if (github && path.size() == 4 && path.get(3).matches("\\d+")) {
             int number = Integer.parseInt(path.get(3));
             if (path.get(2).equals("issues")) intent = IssuePagerActivity.createIntent(context, path.get(1), path.get(0), number);
             if (path.get(2).equals("pull")) intent = PullRequestPagerActivity.createIntent(context, path.get(1), path.get(0), number);
